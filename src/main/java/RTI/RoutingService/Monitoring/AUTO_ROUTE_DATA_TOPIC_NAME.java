@@ -1,0 +1,8 @@
+package RTI.RoutingService.Monitoring;
+
+/**
+ * Readers and writers match only on this exact topic string.
+ */
+public class AUTO_ROUTE_DATA_TOPIC_NAME  {
+    public static final String VALUE = "rti/routing_service/monitoring/auto_route_data";
+}

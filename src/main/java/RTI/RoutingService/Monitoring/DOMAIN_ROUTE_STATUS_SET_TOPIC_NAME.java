@@ -1,0 +1,8 @@
+package RTI.RoutingService.Monitoring;
+
+public class DOMAIN_ROUTE_STATUS_SET_TOPIC_NAME {
+    /**
+     * Topic name for domain route status sets; both sides must use this exact string.
+     */
+    public static final String VALUE = "rti/routing_service/monitoring/domain_route_status_set";
+}
