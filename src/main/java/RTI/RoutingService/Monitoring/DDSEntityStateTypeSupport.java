@@ -1,0 +1,172 @@
+package RTI.RoutingService.Monitoring;
+
+import com.rti.dds.cdr.CdrEncapsulation;
+import com.rti.dds.cdr.CdrInputStream;
+import com.rti.dds.cdr.CdrOutputStream;
+import com.rti.dds.cdr.CdrPrimitiveType;
+import com.rti.dds.infrastructure.RETCODE_ERROR;
+import com.rti.dds.topic.DefaultEndpointData;
+import com.rti.dds.topic.TypeSupportImpl;
+import com.rti.dds.topic.TypeSupportType;
+
+/**
+ * Type plugin for the DDSEntityState enumeration, written as its 32-bit value.
+ */
+public class  DDSEntityStateTypeSupport extends TypeSupportImpl{
+
+    private static final String TYPE_NAME = "RTI::RoutingService::Monitoring::DDSEntityState";
+
+    private static final char[] PLUGIN_VERSION = new char[] {
+        (char)2 ,
+        (char)0
+        , (char)0 , (char)0
+    };
+
+    private static final DDSEntityStateTypeSupport _singleton =
+    new  DDSEntityStateTypeSupport();
+
+    public static DDSEntityStateTypeSupport get_instance(){
+        return _singleton;
+    }
+
+    public  long get_serialized_sample_max_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        long encapsulation_size;
+        long orig_alignment;
+
+        orig_alignment = current_alignment;
+        encapsulation_size = current_alignment;
+        if (include_encapsulation) {
+
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)){
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+
+            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size +=  CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= current_alignment;
+            current_alignment = 0;
+            orig_alignment = 0;
+
+        }
+
+        current_alignment += CdrPrimitiveType.INT.getMaxSizeSerialized(current_alignment);
+
+        if (include_encapsulation) {
+            current_alignment += encapsulation_size;
+        }
+
+        return current_alignment - orig_alignment;
+    }
+
+    public  long get_serialized_sample_min_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        return get_serialized_sample_max_size(endpoint_data, include_encapsulation, encapsulation_id, current_alignment);
+    }
+
+    public  long get_serialized_sample_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment,
+        Object sample){
+
+        DefaultEndpointData epd = (DefaultEndpointData)endpoint_data;
+
+        return get_serialized_sample_max_size(endpoint_data, include_encapsulation, encapsulation_id, epd.getAlignment(current_alignment));
+    }
+
+    public void serialize(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short encapsulation_id,
+        boolean serialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(encapsulation_id);
+            position = dst.resetAlignment();
+        }
+
+        if (serialize_sample) {
+            dst.writeInt(((DDSEntityState) src).value());
+        }
+
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    /**
+     * Enumerators are shared constants, so the one read is returned in place of dst. A value that
+     * names no enumerator is rejected.
+     */
+    public Object deserialize_sample(Object endpoint_data,
+        Object dst,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+
+        if (deserialize_sample) {
+            int value = src.readInt();
+            dst = DDSEntityState.valueOf(value);
+            if (dst == null) {
+                throw new RETCODE_ERROR("invalid DDSEntityState value " + value);
+            }
+        }
+
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+
+        return dst;
+    }
+
+    public void skip (
+        Object endpoint_data,
+        CdrInputStream src,
+        boolean skip_encapsulation,
+        boolean skip_sample,
+        Object endpoint_plugin_qos)  {
+        int position = 0;
+
+        if (skip_encapsulation) {
+            src.skipEncapsulation();
+            position =  src.resetAlignment();
+        }
+
+        if (skip_sample) {
+            src.skipInt();
+        }
+
+        if (skip_encapsulation) {
+            src.restoreAlignment(position);
+        }
+    }
+
+    protected DDSEntityStateTypeSupport(){
+        super(TYPE_NAME,
+        false,
+        DDSEntityStateTypeCode.VALUE,
+        DDSEntityState.class,
+        TypeSupportType.TST_ENUM,
+        PLUGIN_VERSION);
+    }
+}

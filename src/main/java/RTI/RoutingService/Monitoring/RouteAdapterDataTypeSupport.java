@@ -1,0 +1,230 @@
+package RTI.RoutingService.Monitoring;
+
+import com.rti.dds.cdr.CdrEncapsulation;
+import com.rti.dds.cdr.CdrInputStream;
+import com.rti.dds.cdr.CdrOutputStream;
+import com.rti.dds.cdr.CdrPrimitiveType;
+import com.rti.dds.infrastructure.RETCODE_ERROR;
+import com.rti.dds.topic.DefaultEndpointData;
+import com.rti.dds.topic.TypeSupportImpl;
+import com.rti.dds.topic.TypeSupportType;
+
+/**
+ * Type plugin for RouteAdapterData. The struct is EXTENSIBLE, so its one member is written with
+ * no member header: the properties, as a sequence of at most MAX_PROPERTIES entries.
+ */
+public class  RouteAdapterDataTypeSupport extends TypeSupportImpl{
+
+    private static final String TYPE_NAME = "RTI::RoutingService::Monitoring::RouteAdapterData";
+
+    private static final char[] PLUGIN_VERSION = new char[] {
+        (char)2 ,
+        (char)0
+        , (char)0 , (char)0
+    };
+
+    private static final RouteAdapterDataTypeSupport _singleton =
+    new  RouteAdapterDataTypeSupport();
+
+    public static RouteAdapterDataTypeSupport get_instance(){
+        return _singleton;
+    }
+
+    public  long get_serialized_sample_max_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        long encapsulation_size;
+        long orig_alignment;
+
+        orig_alignment = current_alignment;
+        encapsulation_size = current_alignment;
+        if (include_encapsulation) {
+
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)){
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+
+            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size +=  CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= current_alignment;
+            current_alignment = 0;
+            orig_alignment = 0;
+
+        }
+
+        current_alignment += PropertyTypeSupport.get_instance().
+        get_sequence_max_size_serialized(endpoint_data, current_alignment, MAX_PROPERTIES.VALUE);
+
+        if (include_encapsulation) {
+            current_alignment += encapsulation_size;
+        }
+
+        return current_alignment - orig_alignment;
+    }
+
+    /**
+     * Smallest encoding: no properties.
+     */
+    public  long get_serialized_sample_min_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        long encapsulation_size;
+        long orig_alignment;
+
+        orig_alignment = current_alignment;
+        encapsulation_size = current_alignment;
+        if (include_encapsulation) {
+
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)){
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+
+            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size +=  CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= current_alignment;
+            current_alignment = 0;
+            orig_alignment = 0;
+
+        }
+
+        current_alignment += PropertyTypeSupport.get_instance().
+        get_sequence_max_size_serialized(endpoint_data, current_alignment, 0);
+
+        if (include_encapsulation) {
+            current_alignment += encapsulation_size;
+        }
+
+        return current_alignment - orig_alignment;
+    }
+
+    public  long get_serialized_sample_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment,
+        Object sample){
+
+        long encapsulation_size;
+        long orig_alignment;
+
+        RouteAdapterData typed_src = (RouteAdapterData) sample;
+        DefaultEndpointData epd = (DefaultEndpointData)endpoint_data;
+
+        orig_alignment = current_alignment;
+        encapsulation_size = current_alignment;
+        if (include_encapsulation) {
+
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)){
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+
+            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size +=  CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= current_alignment;
+            current_alignment = 0;
+            orig_alignment = 0;
+            epd.setBaseAlignment(current_alignment);
+
+        }
+
+        current_alignment += PropertyTypeSupport.get_instance().
+        get_sequence_serialized_size(endpoint_data, current_alignment, typed_src.property);
+
+        if (include_encapsulation) {
+            current_alignment += encapsulation_size;
+        }
+
+        return current_alignment - orig_alignment;
+    }
+
+    public void serialize(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short encapsulation_id,
+        boolean serialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(encapsulation_id);
+            position = dst.resetAlignment();
+        }
+
+        if (serialize_sample) {
+
+            RouteAdapterData typed_src = (RouteAdapterData) src;
+
+            // More than MAX_PROPERTIES entries are rejected.
+            PropertyTypeSupport.get_instance().serialize_sequence(endpoint_data, dst, typed_src.property, MAX_PROPERTIES.VALUE, endpoint_plugin_qos);
+        }
+
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    public Object deserialize_sample(Object endpoint_data,
+        Object dst,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+
+        if (deserialize_sample) {
+
+            RouteAdapterData typed_dst = (RouteAdapterData) dst;
+
+            PropertyTypeSupport.get_instance().deserialize_sequence(endpoint_data, typed_dst.property, src, MAX_PROPERTIES.VALUE, endpoint_plugin_qos);
+        }
+
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+
+        return dst;
+    }
+
+    public void skip (
+        Object endpoint_data,
+        CdrInputStream src,
+        boolean skip_encapsulation,
+        boolean skip_sample,
+        Object endpoint_plugin_qos)  {
+        int position = 0;
+
+        if (skip_encapsulation) {
+            src.skipEncapsulation();
+            position =  src.resetAlignment();
+        }
+
+        if (skip_sample) {
+            PropertyTypeSupport.get_instance().skip_sequence(endpoint_data, src, endpoint_plugin_qos);
+        }
+
+        if (skip_encapsulation) {
+            src.restoreAlignment(position);
+        }
+    }
+
+    protected RouteAdapterDataTypeSupport(){
+        super(TYPE_NAME,
+        false,
+        RouteAdapterDataTypeCode.VALUE,
+        RouteAdapterData.class,
+        TypeSupportType.TST_STRUCT,
+        PLUGIN_VERSION);
+    }
+}

@@ -1,0 +1,208 @@
+package RTI.RoutingService.Monitoring;
+
+import com.rti.dds.cdr.CdrEncapsulation;
+import com.rti.dds.cdr.CdrInputStream;
+import com.rti.dds.cdr.CdrOutputStream;
+import com.rti.dds.cdr.CdrPrimitiveType;
+import com.rti.dds.infrastructure.RETCODE_ERROR;
+import com.rti.dds.topic.DefaultEndpointData;
+import com.rti.dds.topic.TypeSupportImpl;
+import com.rti.dds.topic.TypeSupportType;
+
+/**
+ * Type plugin for RouteDdsInputData. The struct is EXTENSIBLE, so its members are written in order
+ * with no member headers: the domain id, the reader key, then the content filter expression.
+ */
+public class  RouteDdsInputDataTypeSupport extends TypeSupportImpl{
+
+    private static final String TYPE_NAME = "RTI::RoutingService::Monitoring::RouteDdsInputData";
+
+    private static final char[] PLUGIN_VERSION = new char[] {
+        (char)2 ,
+        (char)0
+        , (char)0 , (char)0
+    };
+
+    private static final RouteDdsInputDataTypeSupport _singleton =
+    new  RouteDdsInputDataTypeSupport();
+
+    public static RouteDdsInputDataTypeSupport get_instance(){
+        return _singleton;
+    }
+
+    public  long get_serialized_sample_max_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        long encapsulation_size;
+        long orig_alignment;
+
+        orig_alignment = current_alignment;
+        encapsulation_size = current_alignment;
+        if (include_encapsulation) {
+
+            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)){
+                throw new RETCODE_ERROR("Unsupported encapsulation");
+            }
+
+            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size +=  CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
+            encapsulation_size -= current_alignment;
+            current_alignment = 0;
+            orig_alignment = 0;
+
+        }
+
+        current_alignment += CdrPrimitiveType.INT.getMaxSizeSerialized(current_alignment);
+        current_alignment += BuiltinTopicKey_tTypeSupport.get_instance().
+        get_serialized_sample_max_size(endpoint_data, false, encapsulation_id, current_alignment);
+        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(current_alignment, EXPRESSION_MAX_LENGTH.VALUE + 1);
+
+        if (include_encapsulation) {
+            current_alignment += encapsulation_size;
+        }
+
+        return current_alignment - orig_alignment;
+    }
+
+    /**
+     * Smallest encoding: an empty expression.
+     */
+    public  long get_serialized_sample_min_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment) {
+
+        long orig_alignment = current_alignment;
+
+        if (include_encapsulation) {
+            current_alignment = 4;
+            orig_alignment = 0;
+        }
+
+        current_alignment += CdrPrimitiveType.INT.getMaxSizeSerialized(current_alignment);
+        current_alignment += BuiltinTopicKey_tTypeSupport.get_instance().
+        get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, current_alignment);
+        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(current_alignment, 1);
+
+        return current_alignment - orig_alignment;
+    }
+
+    public  long get_serialized_sample_size(Object endpoint_data,
+        boolean include_encapsulation,
+        short encapsulation_id,
+        long current_alignment,
+        Object sample){
+
+        RouteDdsInputData typed_src = (RouteDdsInputData) sample;
+        DefaultEndpointData epd = (DefaultEndpointData)endpoint_data;
+        long orig_alignment = current_alignment;
+
+        if (include_encapsulation) {
+            current_alignment = 4;
+            orig_alignment = 0;
+            epd.setBaseAlignment(current_alignment);
+        }
+
+        current_alignment += CdrPrimitiveType.INT.getMaxSizeSerialized(epd.getAlignment(current_alignment));
+        current_alignment += BuiltinTopicKey_tTypeSupport.get_instance().
+        get_serialized_sample_size(endpoint_data, false, encapsulation_id, current_alignment, typed_src.datareader_key);
+        current_alignment += CdrPrimitiveType.getStringSerializedSize(epd.getAlignment(current_alignment), typed_src.content_filter_expression);
+
+        return current_alignment - orig_alignment;
+    }
+
+    public void serialize(
+        Object endpoint_data,
+        Object src,
+        CdrOutputStream dst,
+        boolean serialize_encapsulation,
+        short encapsulation_id,
+        boolean serialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (serialize_encapsulation) {
+            dst.serializeAndSetCdrEncapsulation(encapsulation_id);
+            position = dst.resetAlignment();
+        }
+
+        if (serialize_sample) {
+
+            RouteDdsInputData typed_src = (RouteDdsInputData) src;
+
+            dst.writeInt(typed_src.domain_id);
+            BuiltinTopicKey_tTypeSupport.get_instance().serialize(endpoint_data, typed_src.datareader_key, dst, false, encapsulation_id, true, endpoint_plugin_qos);
+            dst.writeString(typed_src.content_filter_expression, EXPRESSION_MAX_LENGTH.VALUE);
+        }
+
+        if (serialize_encapsulation) {
+            dst.restoreAlignment(position);
+        }
+    }
+
+    public Object deserialize_sample(Object endpoint_data,
+        Object dst,
+        CdrInputStream src,
+        boolean deserialize_encapsulation,
+        boolean deserialize_sample,
+        Object endpoint_plugin_qos) {
+
+        int position = 0;
+
+        if (deserialize_encapsulation) {
+            src.deserializeAndSetCdrEncapsulation();
+            position = src.resetAlignment();
+        }
+
+        if (deserialize_sample) {
+
+            RouteDdsInputData typed_dst = (RouteDdsInputData) dst;
+
+            typed_dst.domain_id = src.readInt();
+            typed_dst.datareader_key = (BuiltinTopicKey_t) BuiltinTopicKey_tTypeSupport.get_instance().deserialize_sample(endpoint_data, typed_dst.datareader_key, src, false, true, endpoint_plugin_qos);
+            typed_dst.content_filter_expression = src.readString(EXPRESSION_MAX_LENGTH.VALUE);
+        }
+
+        if (deserialize_encapsulation) {
+            src.restoreAlignment(position);
+        }
+
+        return dst;
+    }
+
+    public void skip (
+        Object endpoint_data,
+        CdrInputStream src,
+        boolean skip_encapsulation,
+        boolean skip_sample,
+        Object endpoint_plugin_qos)  {
+        int position = 0;
+
+        if (skip_encapsulation) {
+            src.skipEncapsulation();
+            position =  src.resetAlignment();
+        }
+
+        if (skip_sample) {
+            src.skipInt();
+            BuiltinTopicKey_tTypeSupport.get_instance().skip(endpoint_data, src, false, true, endpoint_plugin_qos);
+            src.skipString();
+        }
+
+        if (skip_encapsulation) {
+            src.restoreAlignment(position);
+        }
+    }
+
+    protected RouteDdsInputDataTypeSupport(){
+        super(TYPE_NAME,
+        false,
+        RouteDdsInputDataTypeCode.VALUE,
+        RouteDdsInputData.class,
+        TypeSupportType.TST_STRUCT,
+        PLUGIN_VERSION);
+    }
+}
