@@ -24,12 +24,12 @@ public class CdrPrimitiveType {
     }
 
     /** The bytes that bring currentAlignment up to a multiple of alignment. */
-    public static long getPadSize(long currentAlignment, int alignment) {
+    public static long getPadSize(long currentAlignment, long alignment) {
         return (alignment - (currentAlignment % alignment)) % alignment;
     }
 
     /** A string of at most maxLength bytes, its terminator included: padding, length, bytes. */
-    public static long getStringMaxSizeSerialized(long currentAlignment, int maxLength) {
+    public static long getStringMaxSizeSerialized(long currentAlignment, long maxLength) {
         return getPadSize(currentAlignment, 4) + 4 + maxLength;
     }
 
