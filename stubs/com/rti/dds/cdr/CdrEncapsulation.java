@@ -9,7 +9,6 @@ public class CdrEncapsulation {
 
     public static final short CDR_ENCAPSULATION_ID_CDR_BE = 0;
     public static final short CDR_ENCAPSULATION_ID_CDR_LE = 1;
-    public static final short CDR_ENCAPSULATION_ID_PL_CDR_BE = 2;
     public static final short CDR_ENCAPSULATION_ID_PL_CDR_LE = 3;
 
     public static boolean isValidEncapsulationKind(short kind) {

@@ -9,10 +9,8 @@ package com.rti.dds.cdr;
  */
 public abstract class CdrStream {
 
-    /** Parameter-list ids: the extended header, the end of the list and a member to ignore. */
+    /** The parameter-list id of an extended member header. */
     public static final int PID_EXTENDED = 0x3F01;
-    public static final int PID_LIST_END = 0x3F02;
-    public static final int PID_IGNORE = 0x3F03;
     public static final int FLAG_MUST_UNDERSTAND = 0x4000;
     public static final int EXTENDED_FLAG_MUST_UNDERSTAND = 0x40000000;
 

@@ -22,10 +22,6 @@ public class Topic {
         this.type = type;
     }
 
-    public String get_name() {
-        return name;
-    }
-
     /** A writer made by the type support, so it is the typed writer of the type. */
     public DataWriterImpl create_writer() {
         DataWriterImpl writer = (DataWriterImpl) type.create_datawriter(0, null, 0);

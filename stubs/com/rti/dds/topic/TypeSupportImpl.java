@@ -30,23 +30,17 @@ public abstract class TypeSupportImpl {
 
     private final String typeName;
     private final boolean keyed;
-    private final TypeCode typeCode;
     private final Class type;
 
     protected TypeSupportImpl(String typeName, boolean keyed, TypeCode typeCode, Class type,
             TypeSupportType kind, char[] pluginVersion) {
         this.typeName = typeName;
         this.keyed = keyed;
-        this.typeCode = typeCode;
         this.type = type;
     }
 
     public String get_type_nameI() {
         return typeName;
-    }
-
-    public TypeCode get_type_code() {
-        return typeCode;
     }
 
     public boolean is_keyed() {

@@ -23,10 +23,6 @@ public abstract class Enum implements Copyable, Serializable {
         return ordinal;
     }
 
-    public final String name() {
-        return name;
-    }
-
     public String toString() {
         return name;
     }

@@ -10,7 +10,6 @@ import java.util.Collection;
  */
 public class LoanableSequence extends ArrayList<Object> implements Sequence {
 
-    private final Class elementType;
     private int maximum;
 
     public LoanableSequence(Class elementType) {
@@ -19,19 +18,13 @@ public class LoanableSequence extends ArrayList<Object> implements Sequence {
 
     public LoanableSequence(Class elementType, int initialMaximum) {
         super(initialMaximum);
-        this.elementType = elementType;
         this.maximum = initialMaximum;
     }
 
     @SuppressWarnings("unchecked")
     public LoanableSequence(Class elementType, Collection elements) {
         super(elements);
-        this.elementType = elementType;
         this.maximum = elements.size();
-    }
-
-    public Class getElementType() {
-        return elementType;
     }
 
     public int getMaximum() {
