@@ -2,15 +2,7 @@
 package com.rti.dds.infrastructure;
 
 /**
- * A source timestamp. The in-process host does not order by it.
+ * A source timestamp. The in-process host does not use it.
  */
 public class Time_t {
-
-    public int sec;
-    public int nanosec;
-
-    public Time_t(int sec, int nanosec) {
-        this.sec = sec;
-        this.nanosec = nanosec;
-    }
 }

@@ -7,5 +7,4 @@ package com.rti.dds.topic;
 public class KeyHash_t {
 
     public byte[] value = new byte[16];
-    public int length = 16;
 }

@@ -116,18 +116,11 @@ public abstract class TypeSupportImpl {
                 serialize_key, endpoint_plugin_qos);
     }
 
-    public Object deserialize_key_sample(Object endpoint_data, Object dst, CdrInputStream src,
-            boolean deserialize_encapsulation, boolean deserialize_key,
-            Object endpoint_plugin_qos) {
-        return deserialize_sample(endpoint_data, dst, src, deserialize_encapsulation,
-                deserialize_key, endpoint_plugin_qos);
-    }
-
     /** Reads the key of a serialized sample into the endpoint's intermediate sample and hashes it. */
     public void serialized_sample_to_keyhash(Object endpoint_data, CdrInputStream src,
             KeyHash_t keyhash, boolean include_encapsulation, Object endpoint_plugin_qos) {
         Object sample = ((DefaultEndpointData) endpoint_data).get_sample();
-        deserialize_key_sample(endpoint_data, sample, src, include_encapsulation, true,
+        deserialize_sample(endpoint_data, sample, src, include_encapsulation, true,
                 endpoint_plugin_qos);
         instance_to_keyhash(endpoint_data, keyhash, sample);
     }
@@ -138,7 +131,6 @@ public abstract class TypeSupportImpl {
      */
     public void instance_to_keyhash(Object endpoint_data, KeyHash_t keyhash, Object instance) {
         Arrays.fill(keyhash.value, (byte) 0);
-        keyhash.length = 16;
         if (!keyed) {
             return;
         }

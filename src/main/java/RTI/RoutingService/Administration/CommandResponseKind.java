@@ -5,23 +5,18 @@ import com.rti.dds.cdr.CdrHelper;
 import java.io.ObjectStreamException;
 
 /**
- * Enumeration with values 0 through 3. Each constant has a matching int constant for switch
- * statements.
+ * Enumeration with values 0 through 3.
  */
 public class CommandResponseKind extends com.rti.dds.util.Enum {
 
     public static final CommandResponseKind RTI_ROUTING_SERVICE_COMMAND_RESPONSE_OK =
         new CommandResponseKind("RTI_ROUTING_SERVICE_COMMAND_RESPONSE_OK", 0);
-    public static final int _RTI_ROUTING_SERVICE_COMMAND_RESPONSE_OK = 0;
     public static final CommandResponseKind RTI_ROUTING_SERVICE_COMMAND_RESPONSE_ERROR =
         new CommandResponseKind("RTI_ROUTING_SERVICE_COMMAND_RESPONSE_ERROR", 1);
-    public static final int _RTI_ROUTING_SERVICE_COMMAND_RESPONSE_ERROR = 1;
     public static final CommandResponseKind RTI_ROUTING_SERVICE_COMMAND_RESPONSE_WARNING =
         new CommandResponseKind("RTI_ROUTING_SERVICE_COMMAND_RESPONSE_WARNING", 2);
-    public static final int _RTI_ROUTING_SERVICE_COMMAND_RESPONSE_WARNING = 2;
     public static final CommandResponseKind RTI_ROUTING_SERVICE_COMMAND_RESPONSE_IN_PROGRESS =
         new CommandResponseKind("RTI_ROUTING_SERVICE_COMMAND_RESPONSE_IN_PROGRESS", 3);
-    public static final int _RTI_ROUTING_SERVICE_COMMAND_RESPONSE_IN_PROGRESS = 3;
 
     /**
      * Maps an integer value to its constant. Any other value returns null.

@@ -11,13 +11,8 @@ import com.rti.dds.publication.DataWriterListener;
 import com.rti.dds.subscription.DataReader;
 import com.rti.dds.subscription.DataReaderListener;
 import com.rti.dds.topic.DefaultEndpointData;
-import com.rti.dds.topic.KeyHash_t;
-import com.rti.dds.topic.PrintFormatProperty;
-import com.rti.dds.topic.TypeSupportEndpointInfo;
 import com.rti.dds.topic.TypeSupportImpl;
-import com.rti.dds.topic.TypeSupportParticipantInfo;
 import com.rti.dds.topic.TypeSupportType;
-import com.rti.dds.typecode.TypeCode;
 
 /**
  * Type plugin for CommandResponse. The struct is EXTENSIBLE, so it is plain CDR: id, kind, message
@@ -46,16 +41,6 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
             PLUGIN_VERSION);
     }
 
-    protected CommandResponseTypeSupport(boolean enableKeySupport) {
-        super(
-            TYPE_NAME,
-            enableKeySupport,
-            CommandResponseTypeCode.VALUE,
-            CommandResponse.class,
-            TypeSupportType.TST_STRUCT,
-            PLUGIN_VERSION);
-    }
-
     private static final CommandResponseTypeSupport _singleton = new CommandResponseTypeSupport();
 
     public static String get_type_name() {
@@ -65,36 +50,13 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
     public static void register_type(DomainParticipant participant, String type_name) {
         _singleton.register_typeI(participant, type_name);
     }
-    public static void unregister_type(DomainParticipant participant, String type_name) {
-        _singleton.unregister_typeI(participant, type_name);
-    }
+
     public static CommandResponseTypeSupport get_instance() {
         return _singleton;
-    }
-    public static CommandResponseTypeSupport getInstance() {
-        return get_instance();
-    }
-
-    public static TypeCode getTypeCode() {
-        return CommandResponseTypeCode.VALUE;
     }
 
     public Object create_data() {
         return CommandResponse.create();
-    }
-
-    public void destroy_data(Object data) {
-    }
-
-    public Object create_key() {
-        return new CommandResponse();
-    }
-
-    public void destroy_key(Object key) {
-    }
-
-    public Class get_type() {
-        return CommandResponse.class;
     }
 
     public Object copy_data(Object destination, Object source) {
@@ -188,33 +150,6 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
     }
 
     /**
-     * The key is the whole sample: its bound is the sample bound, padded to 4, plus two shorts and
-     * two ints.
-     */
-    public long get_serialized_key_max_size(Object endpoint_data, boolean include_encapsulation, short encapsulation_id, long currentAlignment) {
-
-        long origAlignment = currentAlignment;
-        long encapsulation_size = currentAlignment;
-        if (include_encapsulation) {
-            if (!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
-                throw (new RETCODE_ERROR("Unsupported encapsulation"));
-            }
-            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized((encapsulation_size));
-            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized((encapsulation_size));
-            encapsulation_size -= currentAlignment;
-            currentAlignment = 0L;
-            origAlignment = 0L;
-        }
-
-        currentAlignment += get_serialized_sample_max_size(endpoint_data, false, encapsulation_id, currentAlignment);
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + CdrPrimitiveType.SHORT.size + CdrPrimitiveType.SHORT.size + CdrPrimitiveType.INT.size + CdrPrimitiveType.INT.size;
-        if (include_encapsulation) {
-            currentAlignment += encapsulation_size;
-        }
-        return currentAlignment - origAlignment;
-    }
-
-    /**
      * Writes the members in order. The encapsulation id is written as given: the body is plain CDR.
      */
     public void serialize(Object endpoint_data, Object src, CdrOutputStream dst, boolean serialize_encapsulation, short encapsulation_id, boolean serialize_sample, Object endpoint_plugin_qos) {
@@ -231,29 +166,6 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
             CommandResponseKindTypeSupport.get_instance().serialize(endpoint_data, typedSrc.kind, dst, false, encapsulation_id, true, endpoint_plugin_qos);
             dst.writeString(typedSrc.message, RESPONSE_MAX_LENGTH.VALUE);
             dst.writeBoolean(typedSrc.is_final);
-        }
-
-        if (serialize_encapsulation) {
-            dst.restoreAlignment(position);
-        }
-    }
-
-    public long serialize_to_cdr_buffer(byte[] buffer, long length, CommandResponse src) {
-        return super.serialize_to_cdr_buffer(buffer, length, src);
-    }
-
-    /**
-     * The key is the whole sample, so every member is written through serialize.
-     */
-    public void serialize_key(Object endpoint_data, Object src, CdrOutputStream dst, boolean serialize_encapsulation, short encapsulation_id, boolean serialize_key, Object endpoint_plugin_qos) {
-        int position = 0;
-
-        if (serialize_encapsulation) {
-            dst.serializeAndSetCdrEncapsulation(encapsulation_id);
-            position = dst.resetAlignment();
-        }
-        if (serialize_key) {
-            serialize(endpoint_data, src, dst, false, encapsulation_id, true, endpoint_plugin_qos);
         }
 
         if (serialize_encapsulation) {
@@ -284,39 +196,6 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
         return dst;
     }
 
-    public void deserialize_from_cdr_buffer(CommandResponse dst, byte[] buffer, long length) {
-        super.deserialize_from_cdr_buffer(dst, buffer, length);
-    }
-
-    public String data_to_string(CommandResponse sample, PrintFormatProperty property) {
-        return super.data_to_string(sample, property);
-    }
-
-    public String data_to_string(CommandResponse sample) {
-        return super.data_to_string(sample);
-    }
-
-    /**
-     * The key is the whole sample, so it is decoded by deserialize_sample.
-     */
-    public Object deserialize_key_sample(Object endpoint_data, Object dst, CdrInputStream src, boolean deserialize_encapsulation, boolean deserialize_key, Object endpoint_plugin_qos) {
-        int position = 0;
-
-        if (deserialize_encapsulation) {
-            src.deserializeAndSetCdrEncapsulation();
-            position = src.resetAlignment();
-        }
-        if (deserialize_key) {
-            dst = deserialize_sample(endpoint_data, dst, src, false, true, endpoint_plugin_qos);
-        }
-
-        if (deserialize_encapsulation) {
-            src.restoreAlignment(position);
-        }
-
-        return dst;
-    }
-
     public void skip(Object endpoint_data, CdrInputStream src, boolean skip_encapsulation, boolean skip_sample, Object endpoint_plugin_qos) {
         int position = 0;
 
@@ -335,79 +214,6 @@ public class  CommandResponseTypeSupport extends TypeSupportImpl {
         if (skip_encapsulation) {
             src.restoreAlignment(position);
         }
-    }
-
-    /**
-     * The key is the whole sample, so conversion is a full decode into sample.
-     */
-    public Object serialized_sample_to_key(Object endpoint_data, Object sample, CdrInputStream src, boolean deserialize_encapsulation, boolean deserialize_key, Object endpoint_plugin_qos) {
-        int position = 0;
-
-        if (deserialize_encapsulation) {
-            src.deserializeAndSetCdrEncapsulation();
-            position = src.resetAlignment();
-        }
-
-        if (deserialize_key) {
-            sample = deserialize_sample(endpoint_data, sample, src, false, true, endpoint_plugin_qos);
-        }
-
-        if (deserialize_encapsulation) {
-            src.restoreAlignment(position);
-        }
-
-        return sample;
-    }
-
-    /**
-     * The key is the whole sample, so the whole sample is copied.
-     */
-    public void key_to_instance(Object endpoint_data, Object instance, Object key) {
-        CommandResponse typedDst = (CommandResponse) instance;
-        CommandResponse typedSrc = (CommandResponse) key;
-
-        typedDst.copy_from(typedSrc);
-    }
-
-    public void instance_to_key(Object endpoint_data, Object key, Object instance) {
-        CommandResponse typedDst = (CommandResponse) key;
-        CommandResponse typedSrc = (CommandResponse) instance;
-
-        typedDst.copy_from(typedSrc);
-    }
-
-    /**
-     * Decodes the whole sample into the endpoint's intermediate sample and hashes it.
-     */
-    public void serialized_sample_to_keyhash(Object endpoint_data, CdrInputStream src, KeyHash_t keyhash, boolean include_encapsulation, Object endpoint_plugin_qos) {
-        DefaultEndpointData endpointData = (DefaultEndpointData) endpoint_data;
-        Object sample = endpointData.get_sample();
-
-        if (sample == null) throw (new RETCODE_ERROR("Missing intermediate sample"));
-
-        serialized_sample_to_key(endpoint_data, sample, src, include_encapsulation, true, endpoint_plugin_qos);
-
-        instance_to_keyhash(endpoint_data, keyhash, sample);
-    }
-
-    @Override
-    public Object on_participant_attached(Object registration_data, TypeSupportParticipantInfo participant_info, boolean top_level_registration, Object container_plugin_context, TypeCode type_code) {
-        return super.on_participant_attached(registration_data, participant_info, top_level_registration, container_plugin_context, type_code);
-    }
-
-    @Override
-    public void on_participant_detached(Object participant_data) {
-        super.on_participant_detached(participant_data);
-    }
-
-    @Override
-    public Object on_endpoint_attached(Object participantData, TypeSupportEndpointInfo endpoint_info, boolean top_level_registration, Object container_plugin_context) {
-        return super.on_endpoint_attached(participantData, endpoint_info, top_level_registration, container_plugin_context);
-    }
-
-    @Override
-    public void on_endpoint_detached(Object endpoint_data) {
-        super.on_endpoint_detached(endpoint_data);
     }
 
     protected DataWriter create_datawriter(long native_writer, DataWriterListener listener, int mask) {

@@ -5,17 +5,14 @@ import com.rti.dds.cdr.CdrHelper;
 import java.io.ObjectStreamException;
 
 /**
- * Enumeration with values 0 through 1. Each constant has a matching int constant for switch
- * statements.
+ * Enumeration with values 0 through 1.
  */
 public class AdapterKind extends com.rti.dds.util.Enum {
 
     public static final AdapterKind RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND =
         new AdapterKind("RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND", 0);
-    public static final int _RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND = 0;
     public static final AdapterKind RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND =
         new AdapterKind("RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND", 1);
-    public static final int _RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND = 1;
 
     /**
      * Maps an integer value to its constant. Any other value returns null.

@@ -14,11 +14,6 @@ implements Copyable, java.io.Serializable{
     public BuiltinTopicKey_t() {
 
     }
-    public BuiltinTopicKey_t (BuiltinTopicKey_t other) {
-
-        this();
-        copy_from(other);
-    }
 
     public static Object create() {
 

@@ -5,17 +5,14 @@ import com.rti.dds.cdr.CdrHelper;
 import java.io.ObjectStreamException;
 
 /**
- * Enumeration with values 0 through 1. Each constant has a matching int constant for switch
- * statements.
+ * Enumeration with values 0 through 1.
  */
 public class DDSEntityState extends com.rti.dds.util.Enum {
 
     public static final DDSEntityState RTI_ROUTING_SERVICE_DDS_ENTITY_DISABLED =
         new DDSEntityState("RTI_ROUTING_SERVICE_DDS_ENTITY_DISABLED", 0);
-    public static final int _RTI_ROUTING_SERVICE_DDS_ENTITY_DISABLED = 0;
     public static final DDSEntityState RTI_ROUTING_SERVICE_DDS_ENTITY_ENABLED =
         new DDSEntityState("RTI_ROUTING_SERVICE_DDS_ENTITY_ENABLED", 1);
-    public static final int _RTI_ROUTING_SERVICE_DDS_ENTITY_ENABLED = 1;
 
     /**
      * Maps an integer value to its constant. Any other value returns null.

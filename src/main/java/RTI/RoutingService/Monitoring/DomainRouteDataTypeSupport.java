@@ -13,12 +13,8 @@ import com.rti.dds.subscription.DataReader;
 import com.rti.dds.subscription.DataReaderListener;
 import com.rti.dds.topic.DefaultEndpointData;
 import com.rti.dds.topic.KeyHash_t;
-import com.rti.dds.topic.PrintFormatProperty;
-import com.rti.dds.topic.TypeSupportEndpointInfo;
 import com.rti.dds.topic.TypeSupportImpl;
-import com.rti.dds.topic.TypeSupportParticipantInfo;
 import com.rti.dds.topic.TypeSupportType;
-import com.rti.dds.typecode.TypeCode;
 
 /**
  * Type plugin for the DomainRouteData topic. The struct is MUTABLE, so it is a parameter list:
@@ -38,26 +34,12 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         _singleton.register_typeI(participant, type_name);
     }
 
-    public static void unregister_type(DomainParticipant participant, String type_name) {
-        _singleton.unregister_typeI(participant, type_name);
-    }
     public static DomainRouteDataTypeSupport get_instance() {
         return _singleton;
     }
 
-    public static DomainRouteDataTypeSupport getInstance() {
-        return get_instance();
-    }
-
-    public static TypeCode getTypeCode() {
-        return DomainRouteDataTypeCode.VALUE;
-    }
-
     public Object create_data() {
         return DomainRouteData.create();
-    }
-
-    public void destroy_data(Object data) {
     }
 
     /**
@@ -65,13 +47,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
      */
     public Object create_key() {
         return new DomainRouteData();
-    }
-
-    public void destroy_key(Object key) {
-    }
-
-    public Class get_type() {
-        return DomainRouteData.class;
     }
 
     public Object copy_data(Object destination, Object source) {
@@ -190,34 +165,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         return currentAlignment - origAlignment;
     }
 
-    public long get_serialized_key_max_size(Object endpoint_data, boolean include_encapsulation, short encapsulation_id, long currentAlignment) {
-        long origAlignment = currentAlignment;
-        long encapsulation_size = currentAlignment;
-        if(include_encapsulation) {
-            if(!CdrEncapsulation.isValidEncapsulationKind(encapsulation_id)) {
-                throw new RETCODE_ERROR("Unsupported encapsulation");
-            }
-            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
-            encapsulation_size += CdrPrimitiveType.SHORT.getMaxSizeSerialized(encapsulation_size);
-            encapsulation_size -= currentAlignment;
-            origAlignment = 0L;
-            currentAlignment = 0L;
-        }
-
-        // routing_service_name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
-        // name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + (2*CdrPrimitiveType.SHORT.size) + (2*CdrPrimitiveType.INT.size);
-
-        if(include_encapsulation) {
-            currentAlignment += encapsulation_size;
-        }
-        return currentAlignment - origAlignment;
-    }
-
     public void serialize(Object endpoint_data, Object src, CdrOutputStream dst, boolean serialize_encapsulation, short encapsulation_id, boolean serialize_sample, Object endpoint_plugin_qos) {
         int position = 0;
         int memberId = 0;
@@ -294,10 +241,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         if (serialize_encapsulation) {
             dst.restoreAlignment(position);
         }
-    }
-
-    public long serialize_to_cdr_buffer(byte[] buffer, long length, DomainRouteData src) {
-        return super.serialize_to_cdr_buffer(buffer, length, src);
     }
 
     public void serialize_key(Object endpoint_data, Object src, CdrOutputStream dst, boolean serialize_encapsulation, short encapsulation_id, boolean serialize_key, Object endpoint_plugin_qos) {
@@ -411,65 +354,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         return dst;
     }
 
-    public void deserialize_from_cdr_buffer(DomainRouteData dst, byte[] buffer, long length) {
-        super.deserialize_from_cdr_buffer(dst, buffer, length);
-    }
-
-    public String data_to_string(DomainRouteData sample, PrintFormatProperty property) {
-        return super.data_to_string(sample, property);
-    }
-
-    public String data_to_string(DomainRouteData sample) {
-        return super.data_to_string(sample);
-    }
-
-    public Object deserialize_key_sample(Object endpoint_data, Object dst, CdrInputStream src, boolean deserialize_encapsulation, boolean deserialize_key, Object endpoint_plugin_qos) {
-        int position = 0;
-        boolean end = false;
-        if(deserialize_encapsulation) {
-            src.deserializeAndSetCdrEncapsulation();
-            position = src.resetAlignment();
-        }
-        if(deserialize_key) {
-            DomainRouteData typedDst = (DomainRouteData)dst;
-            while(!end && src.available() > 0) {
-                CdrMemberInfo memberInfo = src.readMemberInfo();
-                int tmpPosition = src.getBuffer().currentPosition();
-                int tmpSize = src.getBuffer().getSize();
-                long tmpLength = memberInfo.length;
-                src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
-                switch(memberInfo.memberId) {
-                    case 0: {
-                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
-                        break;
-                    }
-                    case 1: {
-                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
-                        break;
-                    }
-                    case 16130: {
-                        end = true;
-                        break;
-                    }
-                    case 16131: {
-                        break;
-                    }
-                    default: {
-                        if(memberInfo.flagMustUnderstand) {
-                            throw new RETCODE_ERROR("unknown member ID " + memberInfo.memberId);
-                        }
-                    }
-                }
-                src.getBuffer().setDesBufferSize(tmpSize);
-                src.getBuffer().setCurrentPosition((int)(tmpPosition + tmpLength));
-            }
-        }
-        if (deserialize_encapsulation) {
-            src.restoreAlignment(position);
-        }
-        return dst;
-    }
-
     public void skip(Object endpoint_data, CdrInputStream src, boolean skip_encapsulation, boolean skip_sample, Object endpoint_plugin_qos) {
         int position = 0;
         boolean end = false;
@@ -522,61 +406,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         if (skip_encapsulation) {
             src.restoreAlignment(position);
         }
-    }
-
-    public Object serialized_sample_to_key(Object endpoint_data, Object sample, CdrInputStream src, boolean deserialize_encapsulation, boolean deserialize_key, Object endpoint_plugin_qos) {
-        int position = 0;
-        boolean end = false;
-        if(deserialize_encapsulation) {
-            src.deserializeAndSetCdrEncapsulation();
-            position = src.resetAlignment();
-        }
-        if(deserialize_key) {
-            DomainRouteData typedDst = (DomainRouteData)sample;
-            while(!end && src.available() > 0) {
-                CdrMemberInfo memberInfo = src.readMemberInfo();
-                int tmpPosition = src.getBuffer().currentPosition();
-                int tmpSize = src.getBuffer().getSize();
-                long tmpLength = memberInfo.length;
-                src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
-                switch(memberInfo.memberId) {
-                    case 0: {
-                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
-                        break;
-                    }
-                    case 1: {
-                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
-                        break;
-                    }
-                    case 2: {
-                        DomainRouteConnectionDataTypeSupport.get_instance().skip(endpoint_data, src, false, true, endpoint_plugin_qos);
-                        break;
-                    }
-                    case 3: {
-                        DomainRouteConnectionDataTypeSupport.get_instance().skip(endpoint_data, src, false, true, endpoint_plugin_qos);
-                        break;
-                    }
-                    case 16130: {
-                        end = true;
-                        break;
-                    }
-                    case 16131: {
-                        break;
-                    }
-                    default: {
-                        if(memberInfo.flagMustUnderstand) {
-                            throw new RETCODE_ERROR("unknown member ID " + memberInfo.memberId);
-                        }
-                    }
-                }
-                src.getBuffer().setDesBufferSize(tmpSize);
-                src.getBuffer().setCurrentPosition((int)(tmpPosition + tmpLength));
-            }
-        }
-        if(deserialize_encapsulation) {
-            src.restoreAlignment(position);
-        }
-        return sample;
     }
 
     public void key_to_instance(Object endpoint_data, Object instance, Object key) {
@@ -647,32 +476,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         this.instance_to_keyhash(endpoint_data, keyhash, sample);
     }
 
-    @Override
-    public Object on_participant_attached(Object registration_data,
-                                          TypeSupportParticipantInfo participant_info,
-                                          boolean top_level_registration,
-                                          Object container_plugin_context,
-                                          TypeCode type_code) {
-        return super.on_participant_attached(registration_data, participant_info, top_level_registration, container_plugin_context, type_code);
-    }
-
-    @Override
-    public void on_participant_detached(Object participant_data) {
-        super.on_participant_detached(participant_data);
-    }
-
-    @Override
-    public Object on_endpoint_attached(Object participantData,
-                                       TypeSupportEndpointInfo endpoint_info,
-                                       boolean top_level_registration,
-                                       Object container_plugin_context) {
-        return super.on_endpoint_attached(participantData, endpoint_info, top_level_registration, container_plugin_context);
-    }
-    @Override
-    public void on_endpoint_detached(Object endpoint_data) {
-        super.on_endpoint_detached(endpoint_data);
-    }
-
     protected DataWriter create_datawriter(long native_writer, DataWriterListener listener, int mask) {
         return new DomainRouteDataDataWriter(native_writer, listener, mask, this);
     }
@@ -685,9 +488,6 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
 
     protected DomainRouteDataTypeSupport() {
         super(TYPE_NAME, true, DomainRouteDataTypeCode.VALUE, DomainRouteData.class, TypeSupportType.TST_STRUCT, PLUGIN_VERSION);
-    }
-    protected DomainRouteDataTypeSupport(boolean enableKeySupport) {
-        super(TYPE_NAME, enableKeySupport, DomainRouteDataTypeCode.VALUE, DomainRouteData.class, TypeSupportType.TST_STRUCT, PLUGIN_VERSION);
     }
 
 }

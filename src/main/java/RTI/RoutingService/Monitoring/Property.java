@@ -15,11 +15,6 @@ implements Copyable, java.io.Serializable{
     public Property() {
 
     }
-    public Property (Property other) {
-
-        this();
-        copy_from(other);
-    }
 
     public static Object create() {
 

@@ -5,26 +5,20 @@ import com.rti.dds.cdr.CdrHelper;
 import java.io.ObjectStreamException;
 
 /**
- * Enumeration with values 0 through 4. Each constant has a matching int constant for switch
- * statements.
+ * Enumeration with values 0 through 4.
  */
 public class RouteCreationMode extends com.rti.dds.util.Enum {
 
     public static final RouteCreationMode RTI_ROUTING_SERVICE_IMMEDIATE_CREATION_MODE =
         new RouteCreationMode("RTI_ROUTING_SERVICE_IMMEDIATE_CREATION_MODE", 0);
-    public static final int _RTI_ROUTING_SERVICE_IMMEDIATE_CREATION_MODE = 0;
     public static final RouteCreationMode RTI_ROUTING_SERVICE_ON_DOMAIN_MATCH_CREATION_MODE =
         new RouteCreationMode("RTI_ROUTING_SERVICE_ON_DOMAIN_MATCH_CREATION_MODE", 1);
-    public static final int _RTI_ROUTING_SERVICE_ON_DOMAIN_MATCH_CREATION_MODE = 1;
     public static final RouteCreationMode RTI_ROUTING_SERVICE_ON_ROUTE_MATCH_CREATION_MODE =
         new RouteCreationMode("RTI_ROUTING_SERVICE_ON_ROUTE_MATCH_CREATION_MODE", 2);
-    public static final int _RTI_ROUTING_SERVICE_ON_ROUTE_MATCH_CREATION_MODE = 2;
     public static final RouteCreationMode RTI_ROUTING_SERVICE_ON_BOTH_MATCH_CREATION_MODE =
         new RouteCreationMode("RTI_ROUTING_SERVICE_ON_BOTH_MATCH_CREATION_MODE", 3);
-    public static final int _RTI_ROUTING_SERVICE_ON_BOTH_MATCH_CREATION_MODE = 3;
     public static final RouteCreationMode RTI_ROUTING_SERVICE_ON_EITHER_MATCH_CREATION_MODE =
         new RouteCreationMode("RTI_ROUTING_SERVICE_ON_EITHER_MATCH_CREATION_MODE", 4);
-    public static final int _RTI_ROUTING_SERVICE_ON_EITHER_MATCH_CREATION_MODE = 4;
 
     /**
      * Maps an integer value to its constant. Any other value returns null.
