@@ -118,13 +118,13 @@ public class  CommandRequestTypeSupport extends TypeSupportImpl {
             origAlignment = 0L;
         }
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CommandIdTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CommandTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;

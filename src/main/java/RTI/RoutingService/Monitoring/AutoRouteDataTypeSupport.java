@@ -279,7 +279,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         }
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         {
             // The minimum assumes every string is empty, so 1 byte for the terminator alone.
             current_alignment += 
@@ -287,28 +287,27 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         }
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         {
             current_alignment += 
             com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1); 
         }
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         {
             current_alignment += 
             com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1); 
         }
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         {
             current_alignment += 
             com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1); 
         }
 
-        // Primitive members reserve only 4 header bytes here against 12 in the max; strings and
-        // nested members keep 12.
+        // Every member reserves only its 4-byte short header here, against 12 in the max.
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         current_alignment += (long)
@@ -335,14 +334,14 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0); 
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         // Nested minimum is taken standalone from offset 0, like the nested max.
         current_alignment += 
         AutoRouteInputDataTypeSupport.get_instance().get_serialized_sample_min_size(
                      endpoint_data, false, encapsulation_id, 0);
 
         current_alignment +=
-        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
+        com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
         current_alignment += 
         AutoRouteOutputDataTypeSupport.get_instance().get_serialized_sample_min_size(
                      endpoint_data, false, encapsulation_id, 0);

@@ -177,9 +177,8 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
     }
 
     /**
-     * Smallest encoding: every string is empty. Members 4 and 5 and the end marker are counted
-     * with the 4-byte short header that serialize always uses for them, while the other members
-     * keep 12 bytes.
+     * Smallest encoding: every string is empty, and every member and the end marker are counted
+     * with the 4-byte short header.
      */
     public  long get_serialized_sample_min_size(Object endpoint_data,
         boolean include_encapsulation,
@@ -206,22 +205,22 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         }
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         /* StringMaxSizeSerialized */
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         /* StringMaxSizeSerialized */
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         /* StringMaxSizeSerialized */
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         /* StringMaxSizeSerialized */
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
@@ -235,7 +234,7 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += AutoRouteInputAdapterDataTypeSupport.get_instance().
         get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 

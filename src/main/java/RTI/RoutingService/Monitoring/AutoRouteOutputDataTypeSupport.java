@@ -124,19 +124,19 @@ public class  AutoRouteOutputDataTypeSupport extends TypeSupportImpl{
         }
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
@@ -145,7 +145,7 @@ public class  AutoRouteOutputDataTypeSupport extends TypeSupportImpl{
         get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += AutoRouteOutputAdapterDataTypeSupport.get_instance().
         get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 

@@ -209,39 +209,39 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
 
     // The minimum uses a bound of 1, so each string is counted as empty with only its terminator.
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
-    currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+    currentAlignment += 1 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
     currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
 
     // Unlike the maximum, the list-end marker is counted here as a single 4-byte header.

@@ -104,16 +104,16 @@ public class DomainRouteDataTypeSupport extends TypeSupportImpl {
         }
 
         // routing_service_name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // connection_1: DomainRouteConnectionData
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += DomainRouteConnectionDataTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         // connection_2: DomainRouteConnectionData
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += DomainRouteConnectionDataTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
 

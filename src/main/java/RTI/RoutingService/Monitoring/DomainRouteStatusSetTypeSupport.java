@@ -197,20 +197,20 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
         }
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         // The smallest string is empty: a 4-byte length plus the terminator, 4 + 1 = 5 bytes.
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
                     0, 0 + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
                     0, 0 + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                 endpoint_data,
                 false, 
@@ -218,7 +218,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 0);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                 endpoint_data,
                 false, 
@@ -226,7 +226,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 0);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                 endpoint_data,
                 false, 
@@ -234,7 +234,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 0);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                 endpoint_data,
                 false, 
@@ -242,7 +242,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 0);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        current_alignment += 12;
+        current_alignment += 4;
         current_alignment += RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                 endpoint_data,
                 false, 
@@ -250,8 +250,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 0);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
-        // Here the list end counts 4 bytes, the short header form, while each member header still
-        // counts 12.
+        // Here the list end, like each member header, counts 4 bytes, the short header form.
         current_alignment += 4;
         if (include_encapsulation) {
             current_alignment += encapsulation_size;

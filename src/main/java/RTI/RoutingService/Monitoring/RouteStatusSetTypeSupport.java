@@ -191,7 +191,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
     /**
      * This gives a lower bound in bytes. Strings are counted with a bound of 1 and nested members
-     * at their own minimum, using the same per-member header terms as the maximum.
+     * at their own minimum, each member with its 4-byte short header.
      */
     public long get_serialized_sample_min_size(Object endpoint_data, boolean include_encapsulation, short encapsulation_id, long currentAlignment) {
 
@@ -208,31 +208,31 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
             origAlignment = 0L;
         }
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 1);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data,false, encapsulation_id, 0);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data,false, encapsulation_id, 0);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data,false, encapsulation_id, 0);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data,false, encapsulation_id, 0);
 
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data,false, encapsulation_id, 0);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;

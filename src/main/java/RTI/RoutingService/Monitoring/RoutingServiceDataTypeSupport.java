@@ -224,7 +224,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 // The lower bound uses a bound of 1 for strings: an empty string is only its
                 // length prefix and the NUL.
                 currentAlignment += CdrPrimitiveType.getPadSize(
-                currentAlignment, 4L) + 12L;
+                currentAlignment, 4L) + 4L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
                 1L);
@@ -233,7 +233,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
             
 
                 currentAlignment += CdrPrimitiveType.getPadSize(
-                currentAlignment, 4L) + 12L;
+                currentAlignment, 4L) + 4L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
                 1L);
@@ -242,7 +242,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
             
 
                 currentAlignment += CdrPrimitiveType.getPadSize(
-                currentAlignment, 4L) + 12L;
+                currentAlignment, 4L) + 4L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
                 1L);
@@ -269,7 +269,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
             
 
                 currentAlignment += CdrPrimitiveType.getPadSize(
-                currentAlignment, 4L) + 12L;
+                currentAlignment, 4L) + 4L;
                 currentAlignment += RoutingServiceAdministrationDataTypeSupport.get_instance().get_serialized_sample_min_size(
                     endpoint_data,
                     false,

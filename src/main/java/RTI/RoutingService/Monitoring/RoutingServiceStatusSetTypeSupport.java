@@ -243,12 +243,10 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
         }
         
         size+= (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
                 0, 1);
         size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                     endpoint_data,  
@@ -256,7 +254,6 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     encapsulation_id, 
                     0);
         size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                     endpoint_data,  
@@ -264,26 +261,6 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     encapsulation_id, 
                     0);
         size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
-        size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
-                    endpoint_data,  
-                    false, 
-                    encapsulation_id, 
-                    0);
-        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-        size +=  com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0);
-        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
-        size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
-                    endpoint_data,  
-                    false, 
-                    encapsulation_id, 
-                    0);
-        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                     endpoint_data,  
@@ -294,7 +271,23 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                    com.rti.dds.cdr.CdrPrimitiveType.INT.size;
         size +=  com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0);
         size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
-                   2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
+                   2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
+        size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
+                    endpoint_data,  
+                    false, 
+                    encapsulation_id, 
+                    0);
+        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
+                   2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
+        size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
+                    endpoint_data,  
+                    false, 
+                    encapsulation_id, 
+                    0);
+        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
+                   com.rti.dds.cdr.CdrPrimitiveType.INT.size;
+        size +=  com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0);
+        size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(
                     endpoint_data,  

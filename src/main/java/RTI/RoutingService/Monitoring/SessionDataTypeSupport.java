@@ -108,19 +108,19 @@ public class SessionDataTypeSupport extends TypeSupportImpl {
         }
 
         // routing_service_name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // domain_route_name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // name: EntityName
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // enabled_route_count: long
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.INT.getMaxSizeSerialized(0);
         // property: sequence<Property, MAX_PROPERTIES>
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += PropertyTypeSupport.get_instance().get_sequence_max_size_serialized(endpoint_data, 0, 0);
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
 

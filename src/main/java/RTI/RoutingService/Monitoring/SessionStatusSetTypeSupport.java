@@ -133,28 +133,28 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
         }
 
         // routing_service_name: string
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // domain_route_name: string
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // name: string
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 0 + 1);
         // input_samples_per_s: StatisticVariable
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         // input_bytes_per_s: StatisticVariable
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         // output_samples_per_s: StatisticVariable
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         // output_bytes_per_s: StatisticVariable
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         // latency_s: StatisticVariable
-        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
+        currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_min_size(endpoint_data, false, encapsulation_id, 0);
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 4;
 

@@ -3,13 +3,17 @@ package RTI.RoutingService.Monitoring;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import RTI.RoutingService.Administration.CommandRequestTypeSupport;
 import com.rti.dds.domain.DomainParticipant;
 import com.rti.dds.infrastructure.InstanceHandle_t;
 import com.rti.dds.infrastructure.RETCODE_ERROR;
 import com.rti.dds.infrastructure.RETCODE_ILLEGAL_OPERATION;
 import com.rti.dds.subscription.SampleInfo;
+import com.rti.dds.topic.DefaultEndpointData;
 import com.rti.dds.topic.Topic;
+import com.rti.dds.topic.TypeSupportImpl;
 import org.junit.jupiter.api.Test;
 
 class DataTopicsTest {
@@ -151,5 +155,23 @@ class DataTopicsTest {
         }
         assertThrows(RETCODE_ERROR.class, () -> RouteDataTypeSupport.get_instance()
             .serialize_to_cdr_buffer(buffer, buffer.length, tooManyProperties));
+    }
+
+    /** On a stream with short member headers, the minimum never exceeds an empty sample's size. */
+    @Test
+    void minimumSizeFitsTheSmallestSample() {
+        TypeSupportImpl[] types = {AutoRouteInputDataTypeSupport.get_instance(),
+            AutoRouteDataTypeSupport.get_instance(), RoutingServiceDataTypeSupport.get_instance(),
+            DomainRouteDataTypeSupport.get_instance(), SessionDataTypeSupport.get_instance(),
+            RoutingServiceStatusSetTypeSupport.get_instance(), DomainRouteStatusSetTypeSupport.get_instance(),
+            SessionStatusSetTypeSupport.get_instance(), AutoRouteStatusSetTypeSupport.get_instance(),
+            RouteStatusSetTypeSupport.get_instance(), CommandRequestTypeSupport.get_instance()};
+        byte[] buffer = new byte[1 << 16];
+        for (TypeSupportImpl type : types) {
+            long length = type.serialize_to_cdr_buffer(buffer, buffer.length, type.create_data());
+            long min = type.get_serialized_sample_min_size(new DefaultEndpointData(type), true,
+                TypeSupportImpl.ENCAPSULATION_ID, 0);
+            assertTrue(min <= length, type.get_type_nameI() + ": " + min + " > " + length);
+        }
     }
 }
