@@ -172,30 +172,29 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
-            // 65 covers 64 characters plus the terminator, matching the 64 bound in writeString.
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
@@ -524,28 +523,28 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
         {
             current_alignment += 
-            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65); 
+            com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1); 
         }
 
         current_alignment +=
@@ -633,10 +632,8 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             } else {
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
-            // Strings are bounded to 64 characters, the same bound readString uses and the 65-byte
-            // allowance (64 plus terminator) in the max size methods.
             dst.writeString( 
-                typedSrc.routing_service_name, 64);
+                typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 // writeMemberLength fills in the length at the position returned by writeMemberId.
                 // It must come after the member bytes and use the same id width that was chosen
@@ -659,7 +656,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
             dst.writeString( 
-                typedSrc.domain_route_name, 64);
+                typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -679,7 +676,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
             dst.writeString( 
-                typedSrc.session_name, 64);
+                typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -699,7 +696,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
             dst.writeString( 
-                typedSrc.name, 64);
+                typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -917,25 +914,25 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             // extended ids when the max size exceeds 65535.
             memberLengthPosition = dst.writeMemberId((short)memberId);
             dst.writeString( 
-                typedSrc.routing_service_name, 64);
+                typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
 
             memberId = 1;
             memberLengthPosition = dst.writeMemberId((short)memberId);
             dst.writeString( 
-                typedSrc.domain_route_name, 64);
+                typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
 
             memberId = 2;
             memberLengthPosition = dst.writeMemberId((short)memberId);
             dst.writeString( 
-                typedSrc.session_name, 64);
+                typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
 
             memberId = 3;
             memberLengthPosition = dst.writeMemberId((short)memberId);
             dst.writeString( 
-                typedSrc.name, 64);
+                typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
 
 
@@ -996,7 +993,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 0:  {
 
                     typedDst.routing_service_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1004,7 +1001,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 1:  {
 
                     typedDst.domain_route_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1012,7 +1009,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 2:  {
 
                     typedDst.session_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1020,7 +1017,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 3:  {
 
                     typedDst.name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1190,7 +1187,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
                     typedDst.routing_service_name = 
                             src.readString(
-                                64);
+                                ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1199,7 +1196,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
                     typedDst.domain_route_name = 
                             src.readString(
-                                64);
+                                ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1208,7 +1205,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
                     typedDst.session_name = 
                             src.readString(
-                                64);
+                                ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1217,7 +1214,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
                     typedDst.name = 
                             src.readString(
-                                64);
+                                ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1391,7 +1388,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 0:  {
 
                     typedDst.routing_service_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1399,7 +1396,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 1:  {
 
                     typedDst.domain_route_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1407,7 +1404,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 2:  {
 
                     typedDst.session_name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1415,7 +1412,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 case 3:  {
 
                     typedDst.name = 
-                        src.readString(64);
+                        src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                 }
                 break;
@@ -1600,7 +1597,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             case 0:  {
 
                 typedDst.routing_service_name = 
-                    src.readString(64);
+                    src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
             }
             break;
@@ -1608,7 +1605,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             case 1:  {
 
                 typedDst.domain_route_name = 
-                    src.readString(64);
+                    src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
             }
             break;
@@ -1616,7 +1613,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             case 2:  {
 
                 typedDst.session_name = 
-                    src.readString(64);
+                    src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
             }
             break;
@@ -1624,7 +1621,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
             case 3:  {
 
                 typedDst.name = 
-                    src.readString(64);
+                    src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
             }
             break;

@@ -137,20 +137,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
     // payload. For example, if a member ends at offset 81, this pad adds 3 to reach 84.
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    // A bound of 65 covers the 64 characters passed to writeString plus the terminating null.
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
@@ -370,19 +369,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(currentAlignment, 4);
     currentAlignment += 3 * com.rti.dds.cdr.CdrPrimitiveType.INT.size;
-    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+    currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
     // Key list-end budget: two shorts plus two ints, 12 bytes in all, the same as the 3-int header
     // budget used elsewhere.
@@ -461,7 +460,7 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       } else {
         memberLengthPosition = dst.writeMemberId((short)memberId);
       }
-      dst.writeString(typedSrc.routing_service_name , 64);
+      dst.writeString(typedSrc.routing_service_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       if (dst.useExtendedMemberId) {
         /* If 0x3F is used in the lower 6bits of the member header,
          * the member length takes 4 bytes.
@@ -478,7 +477,7 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       } else {
         memberLengthPosition = dst.writeMemberId((short)memberId);
       }
-      dst.writeString(typedSrc.domain_route_name , 64);
+      dst.writeString(typedSrc.domain_route_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       if (dst.useExtendedMemberId) {
         /* If 0x3F is used in the lower 6bits of the member header,
          * the member length takes 4 bytes.
@@ -495,7 +494,7 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       } else {
         memberLengthPosition = dst.writeMemberId((short)memberId);
       }
-      dst.writeString(typedSrc.session_name , 64);
+      dst.writeString(typedSrc.session_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       if (dst.useExtendedMemberId) {
         /* If 0x3F is used in the lower 6bits of the member header,
          * the member length takes 4 bytes.
@@ -512,7 +511,7 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       } else {
         memberLengthPosition = dst.writeMemberId((short)memberId);
       }
-      dst.writeString(typedSrc.name , 64);
+      dst.writeString(typedSrc.name , ENTITY_NAME_MAX_LENGTH.VALUE);
       if (dst.useExtendedMemberId) {
         /* If 0x3F is used in the lower 6bits of the member header,
          * the member length takes 4 bytes.
@@ -682,22 +681,22 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       // says. Four strings of at most 64 characters stay well under the 65535 limit.
       memberId = 0;
       memberLengthPosition = dst.writeMemberId((short)memberId);
-      dst.writeString(typedSrc.routing_service_name , 64);
+      dst.writeString(typedSrc.routing_service_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       dst.writeMemberLength(memberLengthPosition, false);
 
       memberId = 1;
       memberLengthPosition = dst.writeMemberId((short)memberId);
-      dst.writeString(typedSrc.domain_route_name , 64);
+      dst.writeString(typedSrc.domain_route_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       dst.writeMemberLength(memberLengthPosition, false);
 
       memberId = 2;
       memberLengthPosition = dst.writeMemberId((short)memberId);
-      dst.writeString(typedSrc.session_name , 64);
+      dst.writeString(typedSrc.session_name , ENTITY_NAME_MAX_LENGTH.VALUE);
       dst.writeMemberLength(memberLengthPosition, false);
 
       memberId = 3;
       memberLengthPosition = dst.writeMemberId((short)memberId);
-      dst.writeString(typedSrc.name , 64);
+      dst.writeString(typedSrc.name , ENTITY_NAME_MAX_LENGTH.VALUE);
       dst.writeMemberLength(memberLengthPosition, false);
 
       if (!skipListEndId_tmp) {
@@ -754,19 +753,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
         switch(memberInfo.memberId) {
 
           case 0:
-          typedDst.routing_service_name = src.readString(64);
+          typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 1:
-          typedDst.domain_route_name = src.readString(64);
+          typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 2:
-          typedDst.session_name = src.readString(64);
+          typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 3:
-          typedDst.name = src.readString(64);
+          typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 4:
@@ -870,19 +869,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
         switch(memberInfo.memberId) {
 
           case 0:
-            typedDst.routing_service_name = src.readString(64);
+            typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
             break;
 
           case 1:
-            typedDst.domain_route_name = src.readString(64);
+            typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
             break;
 
           case 2:
-            typedDst.session_name = src.readString(64);
+            typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
             break;
 
           case 3:
-            typedDst.name = src.readString(64);
+            typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
             break;
 
           case (short)0x3f02L /* PID_LIST_END */:
@@ -1037,19 +1036,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
         switch(memberInfo.memberId) {
 
           case 0:
-          typedDst.routing_service_name = src.readString(64);
+          typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 1:
-          typedDst.domain_route_name = src.readString(64);
+          typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 2:
-          typedDst.session_name = src.readString(64);
+          typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           case 3:
-          typedDst.name = src.readString(64);
+          typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
           break;
 
           // Nested members are skipped explicitly, so these known ids never reach the
@@ -1168,19 +1167,19 @@ public class AutoRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSupport
       switch(memberInfo.memberId) {
 
         case 0:
-        typedDst.routing_service_name = src.readString(64);
+        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
         break;
 
         case 1:
-        typedDst.domain_route_name = src.readString(64);
+        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
         break;
 
         case 2:
-        typedDst.session_name = src.readString(64);
+        typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
         break;
 
         case 3:
-        typedDst.name = src.readString(64);
+        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
         break;
 
         case (short)0x3f02L /* PID_LIST_END */:

@@ -112,13 +112,13 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
         // that to 84.
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                    0, 64 + 1);
+                    0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
         current_alignment += 12;
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                    0, 64 + 1);
+                    0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
         current_alignment += 12;
@@ -392,13 +392,13 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
         current_alignment += 12;
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                    0, 64 + 1);
+                    0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
         current_alignment += 12;
         current_alignment
             += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                    0, 64 + 1);
+                    0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         current_alignment += CdrPrimitiveType.getPadSize(
             current_alignment, 4);
         // The key maximum holds the two bounded key strings, each 12 + 69 bytes from a 4-aligned
@@ -478,7 +478,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
             } else {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -490,7 +490,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
             } else {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -639,11 +639,11 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
             // Key members always use the short id form, whatever useExtendedMemberId holds. Only
             // the two key strings and the list end are written.
             memberLengthPosition = dst.writeMemberId((short) memberId);
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
             memberId = 1;
             memberLengthPosition = dst.writeMemberId((short) memberId);
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
             if (!skipListEndId_tmp) {
                 boolean mustUnderstand = true;
@@ -696,10 +696,10 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 src.getBuffer().setDesBufferSize(tmpPosition + (int) memberInfo.length);
                 switch (memberInfo.memberId) {
                 case 0x0:
-                    typedDst.routing_service_name = src.readString(64);
+                    typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x1:
-                    typedDst.name = src.readString(64);
+                    typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x2:
                     typedDst.input_samples_per_s = (RTI.RoutingService.Monitoring.StatisticVariable) RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().deserialize_sample(
@@ -805,10 +805,10 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 src.getBuffer().setDesBufferSize(tmpPosition + (int) memberInfo.length);
                 switch (memberInfo.memberId) {
                 case 0x0:
-                    typedDst.routing_service_name = src.readString(64);
+                    typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x1:
-                    typedDst.name = src.readString(64);
+                    typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x3F02:
                     end = true;
@@ -954,10 +954,10 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
                 src.getBuffer().setDesBufferSize(tmpPosition + (int) memberInfo.length);
                 switch (memberInfo.memberId) {
                 case 0x0:
-                    typedDst.routing_service_name = src.readString(64);
+                    typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x1:
-                    typedDst.name = src.readString(64);
+                    typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x2:
                     RTI.RoutingService.Monitoring.StatisticVariableTypeSupport.get_instance().skip(
@@ -1079,10 +1079,10 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
             src.getBuffer().setDesBufferSize(tmpPosition + (int) memberInfo.length);
             switch (memberInfo.memberId) {
             case 0x0:
-                typedDst.routing_service_name = src.readString(64);
+                typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 0x1:
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 0x3F02:
                 end = true;

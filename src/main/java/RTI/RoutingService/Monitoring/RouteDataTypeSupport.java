@@ -122,19 +122,19 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
         // The bound 65 is 64 characters plus the terminator, with a 4-byte length in front. The
         // first member at offset 0 therefore takes 12 + 4 + 65 = 81 bytes, and the next member
         // pads up to 84.
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
         size += CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0); 
@@ -401,16 +401,16 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
         };    
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         size += CdrPrimitiveType.getPadSize(size, 4)  + 4 + 4 + 4;   
-        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        size += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         // The list end header is two shorts and two ints, the same 12 bytes allowed for other
         // headers.
@@ -496,9 +496,7 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) member_id);
             }
 
-            // The 64-character bound must match readString(64) in every reader and the 65-byte
-            // allowance (64 plus the terminator) in the size functions.
-            dst.writeString(typedSrc.routing_service_name, 64);                    
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -514,7 +512,7 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) member_id);
             }
 
-            dst.writeString(typedSrc.domain_route_name, 64);                    
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -530,7 +528,7 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) member_id);
             }
 
-            dst.writeString(typedSrc.session_name, 64);                    
+            dst.writeString(typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -546,7 +544,7 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) member_id);
             }
 
-            dst.writeString(typedSrc.name, 64);                    
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -562,7 +560,7 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) member_id);
             }
 
-            dst.writeString(typedSrc.auto_route_name, 64);                    
+            dst.writeString(typedSrc.auto_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -761,25 +759,25 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
 
             member_id = 0;
             memberLengthPosition = dst.writeMemberId((short) member_id);                    
-            dst.writeString(typedSrc.routing_service_name, 64);                    
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
             dst.writeMemberLength(memberLengthPosition, false);
 
 
             member_id = 1;
             memberLengthPosition = dst.writeMemberId((short) member_id);                    
-            dst.writeString(typedSrc.domain_route_name, 64);                    
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
             dst.writeMemberLength(memberLengthPosition, false);
 
 
             member_id = 2;
             memberLengthPosition = dst.writeMemberId((short) member_id);                    
-            dst.writeString(typedSrc.session_name, 64);                    
+            dst.writeString(typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
             dst.writeMemberLength(memberLengthPosition, false);
 
 
             member_id = 3;
             memberLengthPosition = dst.writeMemberId((short) member_id);                    
-            dst.writeString(typedSrc.name, 64);                    
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);                    
             dst.writeMemberLength(memberLengthPosition, false);
             // Write #ListEnd extended member ID
             if (!skipListEndId_tmp) {
@@ -832,19 +830,19 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
 
                 switch (memberInfo.memberId) { 
                 case 0:
-                    dst.routing_service_name = src.readString(64);
+                    dst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 1:
-                    dst.domain_route_name = src.readString(64);
+                    dst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 2:
-                    dst.session_name = src.readString(64);
+                    dst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 3:
-                    dst.name = src.readString(64);
+                    dst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 4:
-                    dst.auto_route_name = src.readString(64);
+                    dst.auto_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 5:
                     dst.propagate_dispose = src.readBoolean();
@@ -967,16 +965,16 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
 
                 switch (memberInfo.memberId) { 
                 case 0:
-                    dst.routing_service_name = src.readString(64);
+                    dst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 1:
-                    dst.domain_route_name = src.readString(64);
+                    dst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 2:
-                    dst.session_name = src.readString(64);
+                    dst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 3:
-                    dst.name = src.readString(64);
+                    dst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 0x3f02:
                     // list end member ID found - stop processing
@@ -1137,16 +1135,16 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
 
                 switch (memberInfo.memberId) { 
                 case 0:
-                    dst.routing_service_name = src.readString(64);
+                    dst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 1:
-                    dst.domain_route_name = src.readString(64);
+                    dst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 2:
-                    dst.session_name = src.readString(64);
+                    dst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 3:
-                    dst.name = src.readString(64);
+                    dst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 // Non-key members are skipped explicitly rather than left to the default branch,
                 // so a must-understand flag on them raises no error here.
@@ -1279,16 +1277,16 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
 
             switch (memberInfo.memberId) { 
             case 0:
-                dst.routing_service_name = src.readString(64);
+                dst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 1:
-                dst.domain_route_name = src.readString(64);
+                dst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 2:
-                dst.session_name = src.readString(64);
+                dst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 3:
-                dst.name = src.readString(64);
+                dst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 0x3f02:
                 // list end member ID found - stop processing

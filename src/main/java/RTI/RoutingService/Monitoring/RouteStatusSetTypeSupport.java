@@ -149,18 +149,16 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
         // Each member reserves padding to 4-byte alignment plus 12 bytes for its member header. At
         // offset 0 the pad is 0, so the header adds 12.
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        // 65 is one more than the 64-character limit used by writeString and readString. It must
-        // change together with them.
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
         // The nested bound is taken from alignment 0 and without encapsulation, because the member
@@ -332,16 +330,16 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
         }
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 65);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + CdrPrimitiveType.SHORT.size + CdrPrimitiveType.SHORT.size + CdrPrimitiveType.INT.size + CdrPrimitiveType.INT.size;
         if (include_encapsulation) {
             currentAlignment += encapsulation_size;
@@ -411,9 +409,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
 
-            // The 64-character limit must match readString(64) on the reading side and the 65 used
-            // in the size bounds.
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -429,7 +425,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
 
-            dst.writeString(typedSrc.domain_route_name, 64);
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -445,7 +441,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
 
-            dst.writeString(typedSrc.session_name, 64);
+            dst.writeString(typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -461,7 +457,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
             }
 
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
@@ -616,7 +612,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, false);
 
@@ -624,7 +620,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeString(typedSrc.domain_route_name, 64);
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, false);
 
@@ -632,7 +628,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeString(typedSrc.session_name, 64);
+            dst.writeString(typedSrc.session_name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, false);
 
@@ -640,7 +636,7 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, false);
             if (!skipListEndId_tmp) {
@@ -697,22 +693,22 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 switch (memberInfo.memberId) {
 
                     case (0):
-                        typedDst.routing_service_name = src.readString(64);
+                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (1):
-                        typedDst.domain_route_name = src.readString(64);
+                        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (2):
-                        typedDst.session_name = src.readString(64);
+                        typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (3):
-                        typedDst.name = src.readString(64);
+                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
@@ -824,22 +820,22 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
                 switch (memberInfo.memberId) {
 
                     case (0):
-                        typedDst.routing_service_name = src.readString(64);
+                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (1):
-                        typedDst.domain_route_name = src.readString(64);
+                        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (2):
-                        typedDst.session_name = src.readString(64);
+                        typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
                     case (3):
-                        typedDst.name = src.readString(64);
+                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
 
                         break;
 
@@ -1014,16 +1010,16 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
                 switch (memberInfo.memberId) {
                 case 0: /* key(routing_service_name) */
-                    typedDst.routing_service_name = src.readString(64);
+                    typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 1: /* key(domain_route_name) */
-                    typedDst.domain_route_name = src.readString(64);
+                    typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 2: /* key(session_name) */
-                    typedDst.session_name = src.readString(64);
+                    typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 3: /* key(name) */
-                    typedDst.name = src.readString(64);
+                    typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 case 4:
                     StatisticVariableTypeSupport.get_instance().skip(endpoint_data,src, false, true,endpoint_plugin_qos);
@@ -1129,16 +1125,16 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
             // length, or raise RETCODE_ERROR if flagged must-understand.
             switch (memberInfo.memberId) {
             case 0: /* key(routing_service_name) */
-                typedDst.routing_service_name = src.readString(64);
+                typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 1: /* key(domain_route_name) */
-                typedDst.domain_route_name = src.readString(64);
+                typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 2: /* key(session_name) */
-                typedDst.session_name = src.readString(64);
+                typedDst.session_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 3: /* key(name) */
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
             case 16130:
                 end = true;

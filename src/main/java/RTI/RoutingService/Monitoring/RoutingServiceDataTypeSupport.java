@@ -124,11 +124,9 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 // extended member-id form.
                 currentAlignment += CdrPrimitiveType.getPadSize(
                 currentAlignment, 4L) + 12L;
-                // A 65-byte bound covers the 64 characters writeString allows plus the terminating
-                // NUL.
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
-                65L);
+                ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
 
             
@@ -137,7 +135,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 currentAlignment, 4L) + 12L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
-                65L);
+                ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
 
             
@@ -146,7 +144,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 currentAlignment, 4L) + 12L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
-                65L);
+                ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
 
 
@@ -438,7 +436,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 currentAlignment, 4L) + 12L;
                 currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(
                 0L,
-                65L);
+                ENTITY_NAME_MAX_LENGTH.VALUE + 1);
 
 
             
@@ -533,7 +531,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                     memberLengthPosition = dst.writeMemberId((short)memberId);
 
                 }
-                dst.writeString(typedSrc.name, 64);
+                dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             
                 if (dst.useExtendedMemberId) {
                     dst.writeMemberLength(memberLengthPosition, true);
@@ -553,7 +551,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                     memberLengthPosition = dst.writeMemberId((short)memberId);
 
                 }
-                dst.writeString(typedSrc.group_name, 64);
+                dst.writeString(typedSrc.group_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             
                 if (dst.useExtendedMemberId) {
                     dst.writeMemberLength(memberLengthPosition, true);
@@ -573,7 +571,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                     memberLengthPosition = dst.writeMemberId((short)memberId);
 
                 }
-                dst.writeString(typedSrc.host_name, 64);
+                dst.writeString(typedSrc.host_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             
                 if (dst.useExtendedMemberId) {
                     dst.writeMemberLength(memberLengthPosition, true);
@@ -726,7 +724,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             
                 // Only name, the key field, is written; it always uses the short member-id form.
-                dst.writeString(typedSrc.name, 64);
+                dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             
                 dst.writeMemberLength(memberLengthPosition, false);
 
@@ -800,13 +798,13 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
 
                 
                 case 0:
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
                 case 1:
-                typedDst.group_name = src.readString(64);
+                typedDst.group_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
                 case 2:
-                typedDst.host_name = src.readString(64);
+                typedDst.host_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
                 case 3:
                 typedDst.host_id = src.readInt();
@@ -916,7 +914,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
 
                 
                 case 0:
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                 break;
                 case 16130:
                 /* end of member list */
@@ -1088,7 +1086,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
 
                     
                     case 0:
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                     case 1:
                 src.skipString();
@@ -1224,7 +1222,7 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
                 switch(memberInfo.memberId) {
 
                     case 0:
-                typedDst.name = src.readString(64);
+                typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
 
                 case 16130:

@@ -143,7 +143,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                    2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                0, (64 + 1));
+                0, (ENTITY_NAME_MAX_LENGTH.VALUE + 1));
         size += (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) +
                    2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
@@ -474,7 +474,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                    2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                    2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
         size += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
-                0, (64 + 1));
+                0, (ENTITY_NAME_MAX_LENGTH.VALUE + 1));
         size+= (com.rti.dds.cdr.CdrPrimitiveType.getPadSize(size, 4)) + 
                     2*(com.rti.dds.cdr.CdrPrimitiveType.INT.size)+
                     2*(com.rti.dds.cdr.CdrPrimitiveType.SHORT.size);
@@ -542,7 +542,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                    memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
                 }
                 dst.writeString(typedSrc.name , 
-                64);
+                ENTITY_NAME_MAX_LENGTH.VALUE);
                 if( dst.useExtendedMemberId ) {
                     dst.writeMemberLength(memberLengthPosition, true);
                 } else {
@@ -770,7 +770,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
             memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
             
             dst.writeString(typedSrc.name , 
-            64);
+            ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
 
             if (!skipListEndId_tmp) {
@@ -825,7 +825,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                 {
                     case 0 : 
                         typedDst.name = src.readString(
-                        64);
+                        ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     case 1 : 
                         typedDst.cpu_usage_percentage = (StatisticVariable) StatisticVariableTypeSupport.get_instance().deserialize_sample(
@@ -960,7 +960,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                 {
                     case 0 : 
                         typedDst.name = src.readString(
-                        64);
+                        ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     case 16130: 
                         end = true;
@@ -1132,7 +1132,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     {
                         case 0 : 
                         typedDst.name = src.readString(
-                        64);
+                        ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                         case 1 : 
                         StatisticVariableTypeSupport.get_instance().skip(
@@ -1265,7 +1265,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                 {
                     case 0 : 
                     typedDst.name = src.readString(
-                    64);
+                    ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                     case 16130: 
                     end = true;

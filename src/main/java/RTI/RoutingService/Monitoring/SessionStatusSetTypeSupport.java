@@ -88,13 +88,13 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
 
         // routing_service_name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         // domain_route_name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         // name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         // input_samples_per_s: StatisticVariable
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_max_size(endpoint_data, false, encapsulation_id, 0);
@@ -238,13 +238,13 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
 
         // routing_service_name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         // domain_route_name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         // name: string
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + 12;
-        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 64 + 1);
+        currentAlignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, ENTITY_NAME_MAX_LENGTH.VALUE + 1);
         currentAlignment += CdrPrimitiveType.getPadSize(currentAlignment, 4) + (2*CdrPrimitiveType.SHORT.size) + (2*CdrPrimitiveType.INT.size);
 
         if(include_encapsulation) {
@@ -292,7 +292,7 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
             } else { 
                 memberLengthPosition = dst.writeMemberId((short)memberId); 
             }
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if(dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -304,7 +304,7 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
             } else { 
                 memberLengthPosition = dst.writeMemberId((short)memberId); 
             }
-            dst.writeString(typedSrc.domain_route_name, 64);
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if(dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -316,7 +316,7 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
             } else { 
                 memberLengthPosition = dst.writeMemberId((short)memberId); 
             }
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             if(dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition, true);
             } else {
@@ -435,15 +435,15 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
 
             memberId = 0;
             memberLengthPosition = dst.writeMemberId((short)memberId);
-            dst.writeString(typedSrc.routing_service_name, 64);
+            dst.writeString(typedSrc.routing_service_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
             memberId = 1;
             memberLengthPosition = dst.writeMemberId((short)memberId);
-            dst.writeString(typedSrc.domain_route_name, 64);
+            dst.writeString(typedSrc.domain_route_name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
             memberId = 2;
             memberLengthPosition = dst.writeMemberId((short)memberId);
-            dst.writeString(typedSrc.name, 64);
+            dst.writeString(typedSrc.name, ENTITY_NAME_MAX_LENGTH.VALUE);
             dst.writeMemberLength(memberLengthPosition, false);
             if (!skipListEndId_tmp) { 
                 boolean mustUnderstand = true;
@@ -475,15 +475,15 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
                 src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
                 switch(memberInfo.memberId) {
                     case 0: {
-                        typedDst.routing_service_name = src.readString(64);
+                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 1: {
-                        typedDst.domain_route_name = src.readString(64);
+                        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 2: {
-                        typedDst.name = src.readString(64);
+                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 3: {
@@ -558,15 +558,15 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
                 src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
                 switch(memberInfo.memberId) {
                     case 0: {
-                        typedDst.routing_service_name = src.readString(64);
+                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 1: {
-                        typedDst.domain_route_name = src.readString(64);
+                        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 2: {
-                        typedDst.name = src.readString(64);
+                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
                     case 16130: {
@@ -679,17 +679,17 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
                 src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
                 switch(memberInfo.memberId) {
                     case 0: {
-                        typedDst.routing_service_name = src.readString(64);
+                        typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
 
                     case 1: {
-                        typedDst.domain_route_name = src.readString(64);
+                        typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
 
                     case 2: {
-                        typedDst.name = src.readString(64);
+                        typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                         break;
                     }
 
@@ -784,15 +784,15 @@ public class SessionStatusSetTypeSupport extends TypeSupportImpl {
             src.getBuffer().setDesBufferSize((int)(tmpPosition + memberInfo.length));
             switch(memberInfo.memberId) {
                 case 0: {
-                    typedDst.routing_service_name = src.readString(64);
+                    typedDst.routing_service_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 }
                 case 1: {
-                    typedDst.domain_route_name = src.readString(64);
+                    typedDst.domain_route_name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 }
                 case 2: {
-                    typedDst.name = src.readString(64);
+                    typedDst.name = src.readString(ENTITY_NAME_MAX_LENGTH.VALUE);
                     break;
                 }
                 case 16130: {
