@@ -36,7 +36,7 @@ CommandResponseTypeCode {
              sm[index] = new StructMember(
             "message" ,
             false, (short)-1, false,
-            new TypeCode(TCKind.TK_STRING, 4096),  
+            new TypeCode(TCKind.TK_STRING, RESPONSE_MAX_LENGTH.VALUE),  
                                           2, false);
         ++index;
              sm[index] = new StructMember(

@@ -14,11 +14,7 @@ public class PeerUpdateDescription implements Copyable, Serializable{
 
     public String domain_route_name= "" ;
     public boolean is_first_participant= false ;
-    /**
-     * An initial capacity of 16 matches the sequence bound of 16 declared for peer_list in
-     * PeerUpdateDescriptionTypeCode.
-     */
-    public StringSeq peer_list = new StringSeq(16);
+    public StringSeq peer_list = new StringSeq(PEER_UPDATE_MAX_SEQUENCE_LENGTH.VALUE);
 
     public PeerUpdateDescription() {
 

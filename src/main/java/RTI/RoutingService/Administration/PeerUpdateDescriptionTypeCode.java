@@ -21,7 +21,7 @@ public class PeerUpdateDescriptionTypeCode {
         ++__i;
 
         // peer_list is a sequence of at most 16 strings, each at most 255 characters long.
-        sm[__i] = new com.rti.dds.typecode.StructMember("peer_list", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(16,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, 255)), 2, false);
+        sm[__i] = new com.rti.dds.typecode.StructMember("peer_list", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(PEER_UPDATE_MAX_SEQUENCE_LENGTH.VALUE,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, 255)), 2, false);
         ++__i;
 
         // The scoped name and member list must stay in step with the Java class.

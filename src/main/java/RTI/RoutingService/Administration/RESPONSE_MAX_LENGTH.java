@@ -1,7 +1,7 @@
 package RTI.RoutingService.Administration;
 
 /**
- * A bound of 4096, the same value as XML_URL_MAX_LENGTH.
+ * Bound on the length of a command response message.
  */
 public class RESPONSE_MAX_LENGTH {
     public static final int VALUE = 4096;

@@ -1,7 +1,7 @@
 package RTI.RoutingService.Administration;
 
 /**
- * 4096 equals the string bound given to XmlUrl.content in XmlUrlTypeCode.
+ * Bound on the length of the content of an XmlUrl.
  */
 public class XML_URL_MAX_LENGTH {
     public static final int VALUE = 4096;

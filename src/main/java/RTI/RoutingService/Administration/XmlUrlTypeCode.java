@@ -16,9 +16,7 @@ public class XmlUrlTypeCode {
         sm[__i] = new com.rti.dds.typecode.StructMember("is_final", false, (short)-1, false, com.rti.dds.typecode.TypeCode.TC_BOOLEAN, 0, false);
         ++__i;
 
-        // The 4096 bound repeats XML_URL_MAX_LENGTH.VALUE as a literal, so a change must go to
-        // both.
-        sm[__i] = new com.rti.dds.typecode.StructMember("content", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, 4096), 1, false);
+        sm[__i] = new com.rti.dds.typecode.StructMember("content", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, XML_URL_MAX_LENGTH.VALUE), 1, false);
         ++__i;
 
         tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("RTI::RoutingService::Administration::XmlUrl",ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);

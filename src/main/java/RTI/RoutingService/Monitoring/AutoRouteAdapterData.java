@@ -12,7 +12,7 @@ public class AutoRouteAdapterData implements Copyable, Serializable{
     /**
      * Initial capacity 10 matches the bound of 10 in AutoRouteAdapterDataTypeCode.
      */
-    public PropertySeq property = new PropertySeq(10);
+    public PropertySeq property = new PropertySeq(MAX_PROPERTIES.VALUE);
 
     public AutoRouteAdapterData() {
 

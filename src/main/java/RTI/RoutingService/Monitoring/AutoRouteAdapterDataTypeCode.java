@@ -12,7 +12,7 @@ public class AutoRouteAdapterDataTypeCode {
 
         // property is a sequence of at most 10 entries using PropertyTypeCode.VALUE, with member
         // id 0.
-        sm[__i] = new com.rti.dds.typecode.StructMember("property", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(10,RTI.RoutingService.Monitoring.PropertyTypeCode.VALUE), 0, false);
+        sm[__i] = new com.rti.dds.typecode.StructMember("property", false, (short)-1, false, new com.rti.dds.typecode.TypeCode(MAX_PROPERTIES.VALUE,RTI.RoutingService.Monitoring.PropertyTypeCode.VALUE), 0, false);
         ++__i;
 
         tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("RTI::RoutingService::Monitoring::AutoRouteAdapterData",ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);

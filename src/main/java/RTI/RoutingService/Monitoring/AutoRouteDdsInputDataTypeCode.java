@@ -30,7 +30,7 @@ public class AutoRouteDdsInputDataTypeCode {
         sm[__i] =  new StructMember(
             "content_filter_expression",
             false, (short)-1, false,
-            new TypeCode(TCKind.TK_STRING, 1024), 
+            new TypeCode(TCKind.TK_STRING, EXPRESSION_MAX_LENGTH.VALUE), 
             1,
             false);
         __i++; 

@@ -21,7 +21,7 @@ public class DomainRouteAdapterConnectionDataTypeCode {
         ++index;
         // A sequence of Property bounded to 10 elements, matching the capacity the class
         // allocates.
-        sm[index] = new StructMember("property", false, (short)-1, false, new TypeCode(10, PropertyTypeCode.VALUE), 1, false);
+        sm[index] = new StructMember("property", false, (short)-1, false, new TypeCode(MAX_PROPERTIES.VALUE, PropertyTypeCode.VALUE), 1, false);
         ++index;
 
         // EXTENSIBLE extensibility: members may only be appended at the end.

@@ -1,7 +1,7 @@
 package RTI.RoutingService.Monitoring;
 
 /**
- * Property sequence bound. RouteAdapterData hard-codes the same 10, so keep the two equal.
+ * Property sequence bound.
  */
 public class MAX_PROPERTIES {
 

@@ -1,7 +1,7 @@
 package RTI.RoutingService.Monitoring;
 
 /**
- * Transformation bound. RouteData sizes its transformations with the same literal 4.
+ * Transformation bound.
  */
 public class MAX_TRANSFORMATIONS {
 

@@ -7,7 +7,7 @@ public  class RouteAdapterData
 implements
 com.rti.dds.infrastructure.Copyable, java.io.Serializable{
 
-    public PropertySeq property = new  PropertySeq(10);
+    public PropertySeq property = new  PropertySeq(MAX_PROPERTIES.VALUE);
 
 
     public  RouteAdapterData() {}        

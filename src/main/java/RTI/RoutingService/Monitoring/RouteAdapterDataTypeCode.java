@@ -9,13 +9,13 @@ public class RouteAdapterDataTypeCode {
         int memberIndex = 0;
         com.rti.dds.typecode.StructMember sm[] = new com.rti.dds.typecode.StructMember[1];
 
-        // A single member, a sequence of Property bounded at 10, the same value as MAX_PROPERTIES.
+        // A single member, a sequence of Property bounded by MAX_PROPERTIES.
         sm[memberIndex] = new com.rti.dds.typecode.StructMember(
             "property",   /* member name */
             false,   /* is a pointer */
             (short) -1,   /* bitfields */
             false,   /* is a key */
-            new com.rti.dds.typecode.TypeCode(((int)10), RTI.RoutingService.Monitoring.PropertyTypeCode.VALUE),
+            new com.rti.dds.typecode.TypeCode(MAX_PROPERTIES.VALUE, RTI.RoutingService.Monitoring.PropertyTypeCode.VALUE),
             0,/* ID */
             false /* optional */);      
         ++memberIndex;

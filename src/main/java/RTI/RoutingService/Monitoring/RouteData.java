@@ -24,10 +24,7 @@ com.rti.dds.infrastructure.Copyable, java.io.Serializable{
      */
     public RouteInputData input = (RouteInputData)RouteInputData.create();
     public RouteOutputData output = (RouteOutputData)RouteOutputData.create();
-    /**
-     * The initial capacity of 4 matches MAX_TRANSFORMATIONS.
-     */
-    public TransformationDataSeq transformations = new  TransformationDataSeq(4);
+    public TransformationDataSeq transformations = new  TransformationDataSeq(MAX_TRANSFORMATIONS.VALUE);
     public boolean paused = false ;
 
 

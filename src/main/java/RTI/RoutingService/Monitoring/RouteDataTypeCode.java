@@ -146,7 +146,7 @@ public class RouteDataTypeCode {
             (short) -1, 
             false, 
             new com.rti.dds.typecode.TypeCode(
-    4, 
+    MAX_TRANSFORMATIONS.VALUE, 
 
     TransformationDataTypeCode.VALUE), 
             12, 

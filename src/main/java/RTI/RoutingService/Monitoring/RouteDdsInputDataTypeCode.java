@@ -38,7 +38,7 @@ public class RouteDdsInputDataTypeCode {
             (short) -1, 
             false, 
             new com.rti.dds.typecode.TypeCode(
-    com.rti.dds.typecode.TCKind.TK_STRING, 1024), 
+    com.rti.dds.typecode.TCKind.TK_STRING, EXPRESSION_MAX_LENGTH.VALUE), 
             2, 
             false);
         ++__i;

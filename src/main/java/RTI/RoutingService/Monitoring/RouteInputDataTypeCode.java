@@ -13,9 +13,9 @@ public class RouteInputDataTypeCode {
 
         // Both strings are bounded to 255 characters in the type code. The Java fields do not
         // enforce that bound.
-        sm[__i] = new com.rti.dds.typecode.StructMember("stream_name",false,(short)-1,false,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING,255),0,false);        
+        sm[__i] = new com.rti.dds.typecode.StructMember("stream_name",false,(short)-1,false,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING,TOPIC_NAME_MAX_LENGTH.VALUE),0,false);        
         __i++;
-        sm[__i] = new com.rti.dds.typecode.StructMember("registered_type_name",false,(short)-1,false,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING,255),1,false);        
+        sm[__i] = new com.rti.dds.typecode.StructMember("registered_type_name",false,(short)-1,false,new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING,TYPE_NAME_MAX_LENGTH.VALUE),1,false);        
         __i++;
         sm[__i] = new com.rti.dds.typecode.StructMember("connection",false,(short)-1,false,com.rti.dds.typecode.TypeCode.TC_LONG,2,false);        
         __i++;          

@@ -61,11 +61,11 @@ public class  RouteInputDataTypeSupport extends TypeSupportImpl{
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
         current_alignment += 12;
-        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 255 + 1);
+        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, TOPIC_NAME_MAX_LENGTH.VALUE + 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
         current_alignment += 12;
-        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, 255 + 1);
+        current_alignment += CdrPrimitiveType.getStringMaxSizeSerialized(0, TYPE_NAME_MAX_LENGTH.VALUE + 1);
 
         current_alignment += CdrPrimitiveType.getPadSize(current_alignment, 4);
         current_alignment += 12;
@@ -294,7 +294,7 @@ public class  RouteInputDataTypeSupport extends TypeSupportImpl{
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
 
-            dst.writeString(typed_src.stream_name, 255);
+            dst.writeString(typed_src.stream_name, TOPIC_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, dst.useExtendedMemberId);
 
@@ -305,7 +305,7 @@ public class  RouteInputDataTypeSupport extends TypeSupportImpl{
                 memberLengthPosition = dst.writeMemberId((short)memberId);
             }
 
-            dst.writeString(typed_src.registered_type_name, 255);
+            dst.writeString(typed_src.registered_type_name, TYPE_NAME_MAX_LENGTH.VALUE);
 
             dst.writeMemberLength(memberLengthPosition, dst.useExtendedMemberId);
 
@@ -395,11 +395,11 @@ public class  RouteInputDataTypeSupport extends TypeSupportImpl{
                 src.getBuffer().setDesBufferSize(tmpPosition + (int)memberInfo.length);
                 switch(memberInfo.memberId) {
                     case 0:
-                    typed_dst.stream_name = src.readString(255);
+                    typed_dst.stream_name = src.readString(TOPIC_NAME_MAX_LENGTH.VALUE);
                     break;
 
                     case 1:
-                    typed_dst.registered_type_name = src.readString(255);
+                    typed_dst.registered_type_name = src.readString(TYPE_NAME_MAX_LENGTH.VALUE);
                     break;
 
                     case 2:

@@ -9,10 +9,10 @@ public class RouteOutputDataTypeCode {
         com.rti.dds.typecode.StructMember[] sm = new com.rti.dds.typecode.StructMember[5];
         // Both strings are bounded to 255 characters. The running index is the member id, so ids 0
         // to 4 follow declaration order and inserting a member shifts all later ids.
-        sm[__i] = new com.rti.dds.typecode.StructMember("stream_name" , false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, 255), __i, false);
+        sm[__i] = new com.rti.dds.typecode.StructMember("stream_name" , false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, TOPIC_NAME_MAX_LENGTH.VALUE), __i, false);
         __i++;
 
-        sm[__i] = new com.rti.dds.typecode.StructMember("registered_type_name" , false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, 255), __i, false); 
+        sm[__i] = new com.rti.dds.typecode.StructMember("registered_type_name" , false, (short)-1, false, new com.rti.dds.typecode.TypeCode(com.rti.dds.typecode.TCKind.TK_STRING, TYPE_NAME_MAX_LENGTH.VALUE), __i, false); 
         __i++;
 
         sm[__i] = new com.rti.dds.typecode.StructMember("creation_mode" , false, (short)-1, false, RTI.RoutingService.Monitoring.RouteCreationModeTypeCode.VALUE, __i, false);

@@ -21,7 +21,7 @@ implements Copyable, Serializable {
      * capacity of 10 matches the bound in SessionDataTypeCode.
      */
     public PropertySeq property = 
-    new PropertySeq(10);
+    new PropertySeq(MAX_PROPERTIES.VALUE);
     
 
     public SessionData() {

@@ -57,7 +57,7 @@ public class SessionDataTypeCode {
       false,
       (short)-1,
       false,
-      new TypeCode(10,PropertyTypeCode.VALUE),
+      new TypeCode(MAX_PROPERTIES.VALUE,PropertyTypeCode.VALUE),
       4,
       false);
     ++__i;

@@ -22,7 +22,7 @@ implements Copyable, Serializable{
      * two in step.
      */
     public   StatisticMetricsSeq historical_metrics =
-        new  StatisticMetricsSeq(5);
+        new  StatisticMetricsSeq(MAX_HISTORICAL_METRICS.VALUE);
 
     // -----------------------------------------------------------------------
     // Public Operators

@@ -30,15 +30,14 @@ public class StatisticVariableTypeCode {
         );
         __i++;
 
-        // A bounded sequence of at most 5 StatisticMetrics, matching the initial maximum in
-        // StatisticVariable.
+        // A bounded sequence of at most MAX_HISTORICAL_METRICS StatisticMetrics.
         sm[__i] = new StructMember(
             "historical_metrics",
             false,
             (short)-1,
             false,
             new TypeCode(
-                5, 
+                MAX_HISTORICAL_METRICS.VALUE, 
                 StatisticMetricsTypeCode.VALUE
             ),
             1, 

@@ -21,7 +21,7 @@ implements Copyable, Serializable{
      * An initial maximum of 10 matches the sequence bound in TransformationDataTypeCode.
      */
     public  PropertySeq property =
-        new  PropertySeq(10);
+        new  PropertySeq(MAX_PROPERTIES.VALUE);
 
     // -----------------------------------------------------------------------
     // Public Operators

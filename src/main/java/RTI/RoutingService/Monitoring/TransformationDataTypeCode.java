@@ -38,7 +38,7 @@ public class TransformationDataTypeCode {
             (short)-1,
             false,
             new TypeCode(
-                10, 
+                MAX_PROPERTIES.VALUE, 
                 PropertyTypeCode.VALUE
             ),
             1, 
