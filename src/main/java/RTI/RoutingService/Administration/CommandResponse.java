@@ -14,8 +14,8 @@ CommandResponse implements Copyable, Serializable
 {
 
     public CommandId id = (CommandId)CommandId.create();
-    public CommandResponseKind kind = (CommandResponseKind)CommandResponseKind.create();
-    public String message = new String("");
+    public CommandResponseKind kind = CommandResponseKind.create();
+    public String message = "";
     public boolean is_final = false;
 
     public
@@ -50,8 +50,8 @@ CommandResponse implements Copyable, Serializable
         if (id != null) {
            id.clear();
         }
-        kind = (CommandResponseKind)CommandResponseKind.create();
-        message = new String("");
+        kind = CommandResponseKind.create();
+        message = "";
         is_final = false;
     }
 

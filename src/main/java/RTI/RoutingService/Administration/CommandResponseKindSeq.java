@@ -66,8 +66,7 @@ CommandResponseKindSeq extends LoanableSequence implements Copyable {
                 this.set(i, null);
             } else {
                     if (this.get(i) == null) {
-                        this.set(i, (CommandResponseKind)
-                                CommandResponseKind.create());
+                        this.set(i, CommandResponseKind.create());
                     }
                 this.set(i, (
                              (Copyable) this.get(i)).
@@ -81,8 +80,7 @@ CommandResponseKindSeq extends LoanableSequence implements Copyable {
             if (src.get(i) == null) {
                 this.add(null);
             } else {
-                    this.add((CommandResponseKind)
-                             CommandResponseKind.create());
+                    this.add(CommandResponseKind.create());
                 this.set(i, (
                              (Copyable) this.get(i)).
                            copy_from(src.get(i)));

@@ -65,8 +65,7 @@ CommandResponseSeq extends LoanableSequence implements Copyable {
             } else {
                     // A null slot needs a fresh object before copy_from can run on it.
                     if (this.get(i) == null) {
-                        this.set(i, (CommandResponse)
-                                CommandResponse.create());
+                        this.set(i, CommandResponse.create());
                     }
                 this.set(i, (
                              (Copyable) this.get(i)).
@@ -80,8 +79,7 @@ CommandResponseSeq extends LoanableSequence implements Copyable {
             if (src.get(i) == null) {
                 this.add(null);
             } else {
-                    this.add((CommandResponse)
-                             CommandResponse.create());
+                    this.add(CommandResponse.create());
                 this.set(i, (
                              (Copyable) this.get(i)).
                            copy_from(src.get(i)));

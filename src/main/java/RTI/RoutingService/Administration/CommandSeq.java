@@ -64,8 +64,7 @@ CommandSeq extends LoanableSequence implements Copyable {
             } else {
                     // copy_from needs an existing object to copy into.
                     if (this.get(i) == null) {
-                        this.set(i, (Command)
-                                Command.create());
+                        this.set(i, Command.create());
                     }
                 this.set(i, (
                              (Copyable) this.get(i)).
@@ -79,8 +78,7 @@ CommandSeq extends LoanableSequence implements Copyable {
             if (src.get(i) == null) {
                 this.add(null);
             } else {
-                    this.add((Command)
-                             Command.create());
+                    this.add(Command.create());
                 this.set(i, (
                              (Copyable) this.get(i)).
                            copy_from(src.get(i)));

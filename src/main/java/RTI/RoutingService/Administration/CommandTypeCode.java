@@ -24,7 +24,7 @@ CommandTypeCode {
              um[index] = new UnionMember(
             "entity_desc" ,
             false,
-            new int[]{(int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_LOAD).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_INSERT).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_UPDATE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_CREATE).ordinal()               },
+            new int[]{CommandKind.RTI_ROUTING_SERVICE_COMMAND_LOAD.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_INSERT.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_UPDATE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_CREATE.ordinal()               },
             EntityDescriptionTypeCode.VALUE, 
                                                      1);
         ++index;
@@ -32,7 +32,7 @@ CommandTypeCode {
              um[index] = new UnionMember(
             "dummy" ,
             false,
-            new int[]{(int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_ANNOUNCE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_UNLOAD).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_SAVE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_GET).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_SHUTDOWN).ordinal()               },
+            new int[]{CommandKind.RTI_ROUTING_SERVICE_COMMAND_ANNOUNCE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_UNLOAD.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_SAVE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_GET.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_SHUTDOWN.ordinal()               },
             TypeCode.TC_LONG,  
                                                      2);
         ++index;
@@ -40,7 +40,7 @@ CommandTypeCode {
              um[index] = new UnionMember(
             "entity_name" ,
             false,
-            new int[]{(int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_PAUSE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_RESUME).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_ENABLE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_DISABLE).ordinal(), (int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_DELETE).ordinal()               },
+            new int[]{CommandKind.RTI_ROUTING_SERVICE_COMMAND_PAUSE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_RESUME.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_ENABLE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_DISABLE.ordinal(), CommandKind.RTI_ROUTING_SERVICE_COMMAND_DELETE.ordinal()               },
             EntityNameTypeCode.VALUE, 
                                                      3);
         ++index;
@@ -48,7 +48,7 @@ CommandTypeCode {
              um[index] = new UnionMember(
             "peer_desc" ,
             false,
-            new int[]{(int)(CommandKind.RTI_ROUTING_SERVICE_COMMAND_ADD_PEER).ordinal()},
+            new int[]{CommandKind.RTI_ROUTING_SERVICE_COMMAND_ADD_PEER.ordinal()},
             PeerUpdateDescriptionTypeCode.VALUE, 
                                                      4);
         ++index;

@@ -12,7 +12,7 @@ public class
 EntityDescription implements Copyable, Serializable
 {
 
-    public String name = new String("");
+    public String name = "";
     public XmlUrl xml_url = (XmlUrl)XmlUrl.create();
 
     public
@@ -45,7 +45,7 @@ EntityDescription implements Copyable, Serializable
      */
     public void clear() {
 
-        name = new String("");
+        name = "";
         if (xml_url != null) {
            xml_url.clear();
         }

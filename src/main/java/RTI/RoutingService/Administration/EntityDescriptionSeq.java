@@ -65,8 +65,7 @@ EntityDescriptionSeq extends LoanableSequence implements Copyable {
             } else {
                     // A null destination slot gets a new object before the copy.
                     if (this.get(i) == null) {
-                        this.set(i, (EntityDescription)
-                                EntityDescription.create());
+                        this.set(i, EntityDescription.create());
                     }
                 this.set(i, (
                              (Copyable) this.get(i)).
@@ -80,8 +79,7 @@ EntityDescriptionSeq extends LoanableSequence implements Copyable {
             if (src.get(i) == null) {
                 this.add(null);
             } else {
-                    this.add((EntityDescription)
-                             EntityDescription.create());
+                    this.add(EntityDescription.create());
                 this.set(i, (
                              (Copyable) this.get(i)).
                            copy_from(src.get(i)));

@@ -12,7 +12,7 @@ public class
 EntityName implements Copyable, Serializable
 {
 
-    public String userData = new String("");
+    public String userData = "";
 
     public
     EntityName() {
@@ -43,7 +43,7 @@ EntityName implements Copyable, Serializable
      */
     public void clear() {
 
-        userData = new String("");
+        userData = "";
     }
 
     /**

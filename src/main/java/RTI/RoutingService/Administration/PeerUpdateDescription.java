@@ -131,7 +131,7 @@ public class PeerUpdateDescription implements Copyable, Serializable{
         // Peers print on one line, separated by ", ".
         for(int i__ = 0; i__< this.peer_list.size(); ++i__) {
             if (i__ != 0) strBuffer.append(", ");
-            strBuffer.append((Object) this.peer_list.get(i__));
+            strBuffer.append(this.peer_list.get(i__));
         }
         strBuffer.append("\n");                 
 

@@ -23,7 +23,7 @@ public class AutoRouteData   implements Copyable, Serializable{
     public boolean propagate_unregister= false;
     public boolean publish_with_original_info= false;
     public boolean publish_with_original_timestamp= false;
-    public int enabled_route_count= (int)0;
+    public int enabled_route_count= 0;
     /**
      * input and output are created once and then reset or overwritten in place by clear() and
      * copy_from(). equals(), hashCode(), copy_from() and toString() dereference them without a
@@ -72,33 +72,33 @@ public class AutoRouteData   implements Copyable, Serializable{
      */
     public void clear() {
 
-        routing_service_name=(String)"";
+        routing_service_name="";
 
-        domain_route_name=(String)"";
+        domain_route_name="";
 
-        session_name=(String)"";
+        session_name="";
 
-        name=(String)"";
+        name="";
 
-        propagate_dispose=(boolean)false;
+        propagate_dispose=false;
 
-        propagate_unregister=(boolean)false;
+        propagate_unregister=false;
 
-        publish_with_original_info=(boolean)false;
+        publish_with_original_info=false;
 
-        publish_with_original_timestamp=(boolean)false;
+        publish_with_original_timestamp=false;
 
-        enabled_route_count=(int)0;
+        enabled_route_count=0;
 
         if (input != null) {
-            ((AutoRouteInputData) input).clear();
+            input.clear();
         }
 
         if (output != null) {
-            ((AutoRouteOutputData) output).clear();
+            output.clear();
         }
 
-        paused=(boolean)false;
+        paused=false;
     }
 
     public boolean equals(Object o) {
@@ -186,7 +186,7 @@ public class AutoRouteData   implements Copyable, Serializable{
 
         __result += ((publish_with_original_timestamp)?1:0);
 
-        __result += (int)enabled_route_count;
+        __result += enabled_route_count;
 
         __result += input.hashCode(); 
 
@@ -227,10 +227,10 @@ public class AutoRouteData   implements Copyable, Serializable{
         // Copies into this object's existing nested instance and stores the returned reference, so
         // src's input is never aliased.
         typedDst.input = 
-            (AutoRouteInputData) ((AutoRouteInputData) typedDst.input).copy_from(typedSrc.input);
+            (AutoRouteInputData) typedDst.input.copy_from(typedSrc.input);
 
         typedDst.output = 
-            (AutoRouteOutputData) ((AutoRouteOutputData) typedDst.output).copy_from(typedSrc.output);
+            (AutoRouteOutputData) typedDst.output.copy_from(typedSrc.output);
 
         typedDst.paused = typedSrc.paused;
 

@@ -95,9 +95,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
     public Object create_data() {
         // Data samples come from AutoRouteData.create(), while create_key uses the plain
         // constructor.
-        Object sample = null;
-        sample = (Object) AutoRouteData.create();
-        return sample;
+        return AutoRouteData.create();
     }
 
     /**{@inheritDoc}*/
@@ -199,27 +197,27 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0); 
 
         current_alignment +=
@@ -238,7 +236,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 12;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         // This final reservation makes room for the end-of-list id that serialize writes after the
@@ -309,27 +307,27 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         // Every member reserves only its 4-byte short header here, against 12 in the max.
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(0); 
 
         current_alignment +=
@@ -347,7 +345,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(current_alignment,  4) + 4;
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(0);
 
         // The end-of-list reservation here is 4 bytes, against 12 in the max.
@@ -431,31 +429,31 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(epd.getAlignment(current_alignment));
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(epd.getAlignment(current_alignment));
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(epd.getAlignment(current_alignment));
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(epd.getAlignment(current_alignment));
 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.INT.getMaxSizeSerialized(epd.getAlignment(current_alignment)); 
 
         current_alignment +=
@@ -479,7 +477,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
         current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.getPadSize(epd.getAlignment(current_alignment), 4) + 4;
         epd.setBaseAlignment(current_alignment);
-        current_alignment += (long)
+        current_alignment +=
         com.rti.dds.cdr.CdrPrimitiveType.BOOLEAN.getMaxSizeSerialized(epd.getAlignment(current_alignment));
 
         current_alignment +=

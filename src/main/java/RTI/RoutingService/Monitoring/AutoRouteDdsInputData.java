@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 public class AutoRouteDdsInputData   implements Copyable, Serializable{
 
-    public int domain_id= (int)0;
+    public int domain_id= 0;
     public String content_filter_expression=
         "";
 
@@ -44,9 +44,9 @@ public class AutoRouteDdsInputData   implements Copyable, Serializable{
 
     public void clear() {
 
-        domain_id=(int)0;
+        domain_id=0;
 
-        content_filter_expression=(String)"";
+        content_filter_expression="";
 
     }
 
@@ -84,7 +84,7 @@ public class AutoRouteDdsInputData   implements Copyable, Serializable{
     public int hashCode() {
 
         int __result = 0;
-        __result += (int)domain_id;
+        __result += domain_id;
 
         __result += content_filter_expression.hashCode(); 
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class AutoRouteDdsOutputData   implements Copyable, Serializable{
 
-    public int domain_id= (int)0;
+    public int domain_id= 0;
 
     // -----------------------------------------------------------------------
     // Public Methods
@@ -41,7 +41,7 @@ public class AutoRouteDdsOutputData   implements Copyable, Serializable{
 
     public void clear() {
 
-        domain_id=(int)0;
+        domain_id=0;
 
     }
 
@@ -74,7 +74,7 @@ public class AutoRouteDdsOutputData   implements Copyable, Serializable{
     public int hashCode() {
 
         int __result = 0;
-        __result += (int)domain_id;
+        __result += domain_id;
 
         return __result; 
     }

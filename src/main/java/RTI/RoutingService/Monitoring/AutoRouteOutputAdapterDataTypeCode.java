@@ -12,14 +12,14 @@ public class AutoRouteOutputAdapterDataTypeCode {
          com.rti.dds.typecode.UnionMember[] um =new com.rti.dds.typecode.UnionMember[2];
         um[__i] = new com.rti.dds.typecode.UnionMember("dds",
         false,
-        new int[]{(int)AdapterKind.RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND.ordinal()},
+        new int[]{AdapterKind.RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND.ordinal()},
         AutoRouteDdsOutputDataTypeCode.VALUE,
         1);
             
         __i++;
         um[__i] = new com.rti.dds.typecode.UnionMember("generic",
         false,
-        new int[]{(int)AdapterKind.RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND.ordinal()},
+        new int[]{AdapterKind.RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND.ordinal()},
         AutoRouteAdapterDataTypeCode.VALUE,
         2);
             

@@ -11,10 +11,10 @@ public class AutoRouteOutputData implements com.rti.dds.infrastructure.Copyable,
      * fields without checks and rely on this.
      */
     public AutoRouteOutputData (){
-        allow_stream_name_filter = (String)"";
-        allow_registered_type_name_filter = (String)"";
-        deny_stream_name_filter = (String)"";
-        deny_registered_type_name_filter = (String)"";
+        allow_stream_name_filter = "";
+        allow_registered_type_name_filter = "";
+        deny_stream_name_filter = "";
+        deny_registered_type_name_filter = "";
         creation_mode  = RouteCreationMode.create();
         adapter_data  = (AutoRouteOutputAdapterData)  AutoRouteOutputAdapterData.create();
     }
@@ -40,10 +40,10 @@ public class AutoRouteOutputData implements com.rti.dds.infrastructure.Copyable,
      */
     public void clear(){
 
-        allow_stream_name_filter  = (String)"";
-        allow_registered_type_name_filter  = (String)"";
-        deny_stream_name_filter  = (String)"";
-        deny_registered_type_name_filter  = (String)"";
+        allow_stream_name_filter  = "";
+        allow_registered_type_name_filter  = "";
+        deny_stream_name_filter  = "";
+        deny_registered_type_name_filter  = "";
         creation_mode  = RouteCreationMode.create();
         if(adapter_data!= null){
             adapter_data.clear();

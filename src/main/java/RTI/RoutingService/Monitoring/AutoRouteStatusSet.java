@@ -10,10 +10,10 @@ public class AutoRouteStatusSet implements com.rti.dds.infrastructure.Copyable, 
      * and do no null checks.
      */
     public AutoRouteStatusSet (){
-        routing_service_name = (String)"";
-        domain_route_name = (String)"";
-        session_name = (String)"";
-        name = (String)"";
+        routing_service_name = "";
+        domain_route_name = "";
+        session_name = "";
+        name = "";
         input_samples_per_s  = (StatisticVariable)  StatisticVariable.create();
         input_bytes_per_s  = (StatisticVariable)  StatisticVariable.create();
         output_samples_per_s  = (StatisticVariable)  StatisticVariable.create();
@@ -42,10 +42,10 @@ public class AutoRouteStatusSet implements com.rti.dds.infrastructure.Copyable, 
      */
     public void clear(){
 
-        routing_service_name  = (String)"";
-        domain_route_name  = (String)"";
-        session_name  = (String)"";
-        name  = (String)"";
+        routing_service_name  = "";
+        domain_route_name  = "";
+        session_name  = "";
+        name  = "";
         if(input_samples_per_s!= null){
             input_samples_per_s.clear();
         }

@@ -14,7 +14,7 @@ public class DomainRouteAdapterConnectionData   implements Copyable, Serializabl
     /**
      * Initial capacity 10 matches the bound of 10 on the property member in the type code.
      */
-    public PropertySeq property = new PropertySeq((int) 10);
+    public PropertySeq property = new PropertySeq(MAX_PROPERTIES.VALUE);
 
     public DomainRouteAdapterConnectionData() {
 

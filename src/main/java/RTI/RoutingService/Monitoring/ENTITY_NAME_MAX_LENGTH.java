@@ -5,5 +5,5 @@ package RTI.RoutingService.Monitoring;
  */
 public class ENTITY_NAME_MAX_LENGTH {
 
-    public static final int VALUE = ((int)64);
+    public static final int VALUE = 64;
 }

@@ -5,5 +5,5 @@ package RTI.RoutingService.Monitoring;
  */
 public class MAX_HISTORICAL_METRICS {
 
-    public static final int VALUE = ((int)5);
+    public static final int VALUE = 5;
 }

@@ -5,5 +5,5 @@ package RTI.RoutingService.Monitoring;
  */
 public class MAX_PROPERTIES {
 
-    public static final int VALUE = ((int)10);
+    public static final int VALUE = 10;
 }

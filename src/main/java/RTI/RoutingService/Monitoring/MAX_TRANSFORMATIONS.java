@@ -5,5 +5,5 @@ package RTI.RoutingService.Monitoring;
  */
 public class MAX_TRANSFORMATIONS {
 
-    public static final int VALUE = ((int)4);
+    public static final int VALUE = 4;
 }

@@ -5,5 +5,5 @@ package RTI.RoutingService.Monitoring;
  */
 public class PROPERTY_VALUE_MAX_LENGTH {
 
-    public static final int VALUE = ((int)1024);
+    public static final int VALUE = 1024;
 }

@@ -97,7 +97,7 @@ com.rti.dds.infrastructure.Copyable, java.io.Serializable{
         // Each element prints with its index as the description, two levels deeper than this
         // struct.
         for(int i = 0; i < property.size(); ++i) {
-            strBuffer.append(((Property)property.get(i)).toString(Integer.toString(i), indent+2)); 
+            strBuffer.append(property.get(i).toString(Integer.toString(i), indent+2)); 
         }
         return strBuffer.toString();
     }         

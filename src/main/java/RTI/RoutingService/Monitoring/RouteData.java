@@ -253,7 +253,7 @@ com.rti.dds.infrastructure.Copyable, java.io.Serializable{
         com.rti.dds.cdr.CdrHelper.printIndent(strBuffer, indent+1);        
         strBuffer.append("transformations:\n");
         for(int i = 0; i < transformations.size(); ++i) {
-            strBuffer.append(((TransformationData)transformations.get(i)).toString(Integer.toString(i), indent+2)); 
+            strBuffer.append(transformations.get(i).toString(Integer.toString(i), indent+2)); 
         }
         com.rti.dds.cdr.CdrHelper.printIndent(strBuffer, indent+1);            
         strBuffer.append("paused: ").append(paused).append("\n");   

@@ -77,7 +77,7 @@ public class RouteDdsInputData   implements com.rti.dds.infrastructure.Copyable,
         int __result = 0;
         // Sum of the field hashes, so equal objects always hash alike. For example, domain_id 3
         // contributes 3.
-        __result += (int)domain_id;
+        __result += domain_id;
         __result += datareader_key.hashCode(); 
         __result += content_filter_expression.hashCode(); 
         return __result;

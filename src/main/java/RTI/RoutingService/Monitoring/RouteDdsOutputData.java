@@ -68,7 +68,7 @@ public class RouteDdsOutputData   implements com.rti.dds.infrastructure.Copyable
     public int hashCode() {
         int __result = 0;
         // Field hashes are summed. For example, domain_id 7 with a key hash of 10 gives 17.
-        __result += (int)domain_id;
+        __result += domain_id;
         __result += datawriter_key.hashCode(); 
         return __result;
     }

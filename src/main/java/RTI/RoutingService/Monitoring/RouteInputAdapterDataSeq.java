@@ -59,7 +59,7 @@ implements Copyable {
                 if (this.get(i) == null) {
                     this.set(i, RouteInputAdapterData.create());
                 }
-                this.set(i, (RouteInputAdapterData)((RouteInputAdapterData)this.get(i)).copy_from(typedSrc.get(i)));
+                this.set(i, this.get(i).copy_from(typedSrc.get(i)));
             }
         }
         for (int i = origSize; i < srcSize; i++) {
@@ -68,7 +68,7 @@ implements Copyable {
                 this.add(null);
             } else {
                 this.add(RouteInputAdapterData.create());
-                this.set(i, (RouteInputAdapterData)((RouteInputAdapterData)this.get(i)).copy_from(typedSrc.get(i)));
+                this.set(i, this.get(i).copy_from(typedSrc.get(i)));
             }
         }
         return this;

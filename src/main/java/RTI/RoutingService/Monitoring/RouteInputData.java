@@ -14,7 +14,7 @@ public class RouteInputData implements Copyable, Serializable{
 
     public String stream_name = "";
     public String registered_type_name = "";
-    public int connection = (int) (0);
+    public int connection = 0;
     public RouteCreationMode creation_mode = RouteCreationMode.create();
     public DDSEntityState state = DDSEntityState.create();
     public RouteInputAdapterData adapter_data = (RouteInputAdapterData)RouteInputAdapterData.create();
@@ -43,7 +43,7 @@ public class RouteInputData implements Copyable, Serializable{
     public void clear() {
         this.stream_name = "";
         this.registered_type_name = "";
-        this.connection = (int)0;
+        this.connection = 0;
         this.creation_mode = RouteCreationMode.create();
         this.state = DDSEntityState.create();
         if (this.adapter_data != null){
@@ -93,7 +93,7 @@ public class RouteInputData implements Copyable, Serializable{
         int __result = 0;
         __result += stream_name.hashCode(); 
         __result += registered_type_name.hashCode(); 
-        __result += (int)connection; 
+        __result += connection; 
         __result += creation_mode.hashCode(); 
         __result += state.hashCode(); 
         __result += adapter_data.hashCode(); 

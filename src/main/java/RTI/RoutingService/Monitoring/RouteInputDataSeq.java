@@ -58,7 +58,7 @@ implements Copyable {
                 if (this.get(i) == null) {
                     this.set(i, RouteInputData.create());
                 }
-                this.set(i, (RouteInputData)((RouteInputData)this.get(i)).copy_from(typedSrc.get(i)));
+                this.set(i, this.get(i).copy_from(typedSrc.get(i)));
             }
         }
         for (int i = origSize; i < srcSize; i++) {
@@ -67,7 +67,7 @@ implements Copyable {
                 this.add(null);
             } else {
                 this.add(RouteInputData.create());
-                this.set(i, (RouteInputData)((RouteInputData)this.get(i)).copy_from(typedSrc.get(i)));
+                this.set(i, this.get(i).copy_from(typedSrc.get(i)));
             }
         }
         return this;

@@ -12,9 +12,9 @@ public class RouteOutputAdapterDataTypeCode {
         com.rti.dds.typecode.UnionMember[] um = new com.rti.dds.typecode.UnionMember[2];
         // Each branch label is the ordinal of an AdapterKind constant, so reordering that enum
         // changes the label each branch is selected by.
-        um[__i] = new com.rti.dds.typecode.UnionMember("dds",false,new int[]{((int)RTI.RoutingService.Monitoring.AdapterKind.RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND.ordinal())}, RTI.RoutingService.Monitoring.RouteDdsOutputDataTypeCode.VALUE,1);
+        um[__i] = new com.rti.dds.typecode.UnionMember("dds",false,new int[]{RTI.RoutingService.Monitoring.AdapterKind.RTI_ROUTING_SERVICE_DDS_ADAPTER_KIND.ordinal()}, RTI.RoutingService.Monitoring.RouteDdsOutputDataTypeCode.VALUE,1);
         __i++;
-        um[__i] = new com.rti.dds.typecode.UnionMember("generic",false,new int[]{((int)RTI.RoutingService.Monitoring.AdapterKind.RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND.ordinal())}, RTI.RoutingService.Monitoring.RouteAdapterDataTypeCode.VALUE,2);
+        um[__i] = new com.rti.dds.typecode.UnionMember("generic",false,new int[]{RTI.RoutingService.Monitoring.AdapterKind.RTI_ROUTING_SERVICE_GENERIC_ADAPTER_KIND.ordinal()}, RTI.RoutingService.Monitoring.RouteAdapterDataTypeCode.VALUE,2);
         __i++;
 
         // A default index of -1 leaves no member as the default branch.

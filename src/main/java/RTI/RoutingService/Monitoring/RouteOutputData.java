@@ -42,8 +42,8 @@ implements Copyable, java.io.Serializable{
         registered_type_name = "";
         // creation_mode and state are replaced with new instances, while adapter_data is cleared
         // in place; any outside reference to the old creation_mode or state keeps its values.
-        creation_mode = (RTI.RoutingService.Monitoring.RouteCreationMode) RTI.RoutingService.Monitoring.RouteCreationMode.create();
-        state = (RTI.RoutingService.Monitoring.DDSEntityState) RTI.RoutingService.Monitoring.DDSEntityState.create();
+        creation_mode = RTI.RoutingService.Monitoring.RouteCreationMode.create();
+        state = RTI.RoutingService.Monitoring.DDSEntityState.create();
         if (adapter_data!= null) {
             adapter_data.clear();
         }

@@ -265,44 +265,44 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
         }
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += CdrPrimitiveType.getStringSerializedSize(epd.getAlignment(currentAlignment), typedSrc.routing_service_name);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += CdrPrimitiveType.getStringSerializedSize(epd.getAlignment(currentAlignment), typedSrc.domain_route_name);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += CdrPrimitiveType.getStringSerializedSize(epd.getAlignment(currentAlignment), typedSrc.session_name);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += CdrPrimitiveType.getStringSerializedSize(epd.getAlignment(currentAlignment), typedSrc.name);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         // Unlike the bounds, the running offset is passed to the nested size rather than 0.
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_size(endpoint_data,false, encapsulation_id, currentAlignment, typedSrc.input_samples_per_s);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_size(endpoint_data,false, encapsulation_id, currentAlignment, typedSrc.input_bytes_per_s);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_size(endpoint_data,false, encapsulation_id, currentAlignment, typedSrc.output_samples_per_s);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_size(endpoint_data,false, encapsulation_id, currentAlignment, typedSrc.output_bytes_per_s);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 12;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
         currentAlignment += StatisticVariableTypeSupport.get_instance().get_serialized_sample_size(endpoint_data,false, encapsulation_id, currentAlignment, typedSrc.latency_s);
 
         currentAlignment += CdrPrimitiveType.getPadSize(epd.getAlignment(currentAlignment), 4) + 4;
-        ((DefaultEndpointData) epd).setBaseAlignment(currentAlignment);
+        epd.setBaseAlignment(currentAlignment);
 
         if (include_encapsulation) {
             currentAlignment += encapsulation_size;

@@ -87,8 +87,8 @@ public class RoutingServiceData implements com.rti.dds.infrastructure.Copyable, 
         __result += name.hashCode(); 
         __result += group_name.hashCode(); 
         __result += host_name.hashCode(); 
-        __result += ((int) host_id); 
-        __result += ((int) app_id); 
+        __result += host_id; 
+        __result += app_id; 
         __result += administration.hashCode(); 
         return __result;
     }

@@ -124,13 +124,13 @@ public class RoutingServiceStatusSet implements com.rti.dds.infrastructure.Copya
         __result += cpu_usage_percentage.hashCode(); 
         __result += physical_memory_kb.hashCode(); 
         __result += total_memory_kb.hashCode(); 
-        __result += ((int) uptime); 
+        __result += uptime; 
         __result += host_cpu_usage_percentage.hashCode(); 
         __result += host_free_memory_kb.hashCode(); 
-        __result += ((int) host_total_memory_kb); 
+        __result += host_total_memory_kb; 
         __result += host_free_swap_memory_kb.hashCode(); 
-        __result += ((int) host_total_swap_memory_kb); 
-        __result += ((int) host_uptime); 
+        __result += host_total_swap_memory_kb; 
+        __result += host_uptime; 
         return __result;
     }
 

@@ -94,7 +94,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
 
     @Override
     public Object create_key() {
-        return (Object) new RoutingServiceStatusSet();
+        return new RoutingServiceStatusSet();
     }
 
     @Override

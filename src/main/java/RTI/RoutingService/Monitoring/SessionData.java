@@ -93,7 +93,7 @@ implements Copyable, Serializable {
         __result += routing_service_name.hashCode(); 
         __result += domain_route_name.hashCode(); 
         __result += name.hashCode(); 
-        __result += (int)enabled_route_count; 
+        __result += enabled_route_count; 
         __result += property.hashCode(); 
         return __result;
     }

@@ -123,11 +123,11 @@ implements Copyable, Serializable {
         __result += routing_service_name.hashCode(); 
         __result += domain_route_name.hashCode(); 
         __result += name.hashCode(); 
-        __result += (int)input_samples_per_s.hashCode(); 
-        __result += (int)input_bytes_per_s.hashCode(); 
-        __result += (int)output_samples_per_s.hashCode(); 
-        __result += (int)output_bytes_per_s.hashCode(); 
-        __result += (int)latency_s.hashCode(); 
+        __result += input_samples_per_s.hashCode(); 
+        __result += input_bytes_per_s.hashCode(); 
+        __result += output_samples_per_s.hashCode(); 
+        __result += output_bytes_per_s.hashCode(); 
+        __result += latency_s.hashCode(); 
         return __result;
     }
 
