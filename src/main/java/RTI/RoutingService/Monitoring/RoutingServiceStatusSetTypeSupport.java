@@ -501,7 +501,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
             Object endpoint_plugin_qos) {
 
         int savePosition = 0;
-        long xcdr2MemberId = 0;
+        long memberId = 0;
         int memberLengthPosition =0;
         boolean skipListEndId_tmp = false;
         long maxLength=0;
@@ -535,11 +535,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
         if (serialize_sample) {
             RoutingServiceStatusSet typedSrc = (RoutingServiceStatusSet) src;
 
-                xcdr2MemberId = 0;
+                memberId = 0;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 dst.writeString(typedSrc.name , 
                 ENTITY_NAME_MAX_LENGTH.VALUE);
@@ -549,11 +549,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 1;
+                memberId = 1;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -570,11 +570,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 2;
+                memberId = 2;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -591,11 +591,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 3;
+                memberId = 3;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -612,17 +612,17 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 4;
-                memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                memberId = 4;
+                memberLengthPosition = dst.writeMemberId((short)memberId);
                 
                 dst.writeInt(typedSrc.uptime);
                 dst.writeMemberLength(memberLengthPosition, false);
 
-                xcdr2MemberId = 5;
+                memberId = 5;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -639,11 +639,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 6;
+                memberId = 6;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -660,17 +660,17 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 7;
-                memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                memberId = 7;
+                memberLengthPosition = dst.writeMemberId((short)memberId);
                 
                 dst.writeInt(typedSrc.host_total_memory_kb);
                 dst.writeMemberLength(memberLengthPosition, false);
 
-                xcdr2MemberId = 8;
+                memberId = 8;
                 if( dst.useExtendedMemberId ) {
-                   memberLengthPosition = dst.writeMemberId((int)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((int)memberId);
                 } else {
-                   memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                   memberLengthPosition = dst.writeMemberId((short)memberId);
                 }
                 
                 StatisticVariableTypeSupport.get_instance().serialize(
@@ -687,14 +687,14 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                     dst.writeMemberLength(memberLengthPosition, false);
                 }
 
-                xcdr2MemberId = 9;
-                memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                memberId = 9;
+                memberLengthPosition = dst.writeMemberId((short)memberId);
                 
                 dst.writeInt(typedSrc.host_total_swap_memory_kb);
                 dst.writeMemberLength(memberLengthPosition, false);
 
-                xcdr2MemberId = 10;
-                memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+                memberId = 10;
+                memberLengthPosition = dst.writeMemberId((short)memberId);
                 
                 dst.writeInt(typedSrc.host_uptime);
                 dst.writeMemberLength(memberLengthPosition, false);
@@ -763,11 +763,11 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
 
             dst.skipListEndId = false;
 
-            int xcdr2MemberId = 0;
+            int memberId = 0;
             int memberLengthPosition = 0;
             
-            xcdr2MemberId = 0;
-            memberLengthPosition = dst.writeMemberId((short)xcdr2MemberId);
+            memberId = 0;
+            memberLengthPosition = dst.writeMemberId((short)memberId);
             
             dst.writeString(typedSrc.name , 
             ENTITY_NAME_MAX_LENGTH.VALUE);
@@ -1233,7 +1233,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
     public void serialized_sample_to_keyhash(Object endpoint_data,
                                              com.rti.dds.cdr.CdrInputStream src,
                                              com.rti.dds.topic.KeyHash_t keyhash,
-                                             boolean capture,
+                                             boolean include_encapsulation,
                                              Object endpoint_plugin_qos)
     {
         int savePosition = 0;
@@ -1251,7 +1251,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
         
         RoutingServiceStatusSet typedDst = (RoutingServiceStatusSet) sample;
 
-        if (capture) {
+        if (include_encapsulation) {
             src.deserializeAndSetCdrEncapsulation();
             savePosition = src.resetAlignment();
         }
@@ -1281,7 +1281,7 @@ public class RoutingServiceStatusSetTypeSupport extends com.rti.dds.topic.TypeSu
                 src.getBuffer().setDesBufferSize(tmpSize);
                 src.getBuffer().setCurrentPosition((int)(tmpPosition + tmpLength));
             }
-            if (capture) {
+            if (include_encapsulation) {
                 src.restoreAlignment(savePosition);
             }
             instance_to_keyhash(endpoint_data, keyhash, sample);
