@@ -18,7 +18,6 @@ public class AutoRouteInputAdapterDataTypeCode {
         int __i = 0;
         UnionMember[] um = new UnionMember[2];
 
-        __i = 0;
         um[__i] = new UnionMember(
             "dds",  
             false,

@@ -19,7 +19,6 @@ public class AutoRouteInputDataTypeCode {
         int __i = 0;
         // The array length must equal the number of members filled below.
         StructMember [] sm = new StructMember[7];
-        __i = 0;
         sm[__i] = new StructMember(
             "allow_stream_name_filter", false, (short)-1, false, new TypeCode(TCKind.TK_STRING, 255), 0, false);
         ++__i;

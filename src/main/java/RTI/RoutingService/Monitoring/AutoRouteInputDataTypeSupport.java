@@ -396,7 +396,7 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         int position = 0;
 
         long memberId = 0;
-        int mustUnderstand = 0;
+        boolean mustUnderstand = false;
         int memberLengthPosition = 0;
         boolean skipListEndId_tmp = false;
 
@@ -538,9 +538,9 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
 
             /* end-of-list marker */
             if (!skipListEndId_tmp){
-                mustUnderstand = 1;
+                mustUnderstand = true;
                 // End-of-list marker, flagged must-understand and written with an empty body.
-                memberLengthPosition = dst.writeMemberId((short)0x3F02, mustUnderstand != 0);
+                memberLengthPosition = dst.writeMemberId((short)0x3F02, mustUnderstand);
 
                 dst.writeMemberLength(memberLengthPosition, false);
             }
@@ -607,8 +607,6 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         }
 
         if (serialize_key) {
-            AutoRouteInputData data = (AutoRouteInputData) src;
-
             // The nested body must end with its own list marker.
             dst.skipListEndId = false;
             serialize(endpoint_data, src, dst, false, (short) 0, true, endpoint_plugin_qos);
@@ -755,8 +753,6 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         }
 
         if (deserialize_key) {
-            AutoRouteInputData data = (AutoRouteInputData) dst;
-
             dst = deserialize_sample(endpoint_data, dst, src, false, true, endpoint_plugin_qos);
         }
 
@@ -872,8 +868,6 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
         }
 
         if (deserialize_key) {
-            AutoRouteInputData data = (AutoRouteInputData) sample;
-
             sample = deserialize_sample(endpoint_data, sample, src, false, true, endpoint_plugin_qos);
         }
 

@@ -448,8 +448,6 @@ public class RouteDataTypeSupport extends TypeSupportImpl {
             // A short member header holds a 16-bit length, so it can describe at most 65535 bytes.
             // A larger worst-case size needs the 4-byte form.
             max_length = epd.get_serialized_max_size();
-
-            // In the unlikely event the sample is bigger than 64K then use
             // the 4 byte format
             if (max_length > 65535) {
                 dst.useExtendedMemberId = true;                

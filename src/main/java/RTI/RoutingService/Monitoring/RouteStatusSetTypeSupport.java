@@ -640,7 +640,6 @@ public class RouteStatusSetTypeSupport  extends TypeSupportImpl {
 
             dst.writeMemberLength(memberLengthPosition, false);
             if (!skipListEndId_tmp) {
-                mustUnderstand = true;
                 memberLengthPosition = dst.writeMemberId((short) 16130, mustUnderstand);
 
                 dst.writeMemberLength(memberLengthPosition, false);

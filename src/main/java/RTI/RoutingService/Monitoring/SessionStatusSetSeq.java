@@ -44,7 +44,6 @@ public final class SessionStatusSetSeq extends LoanableSequence implements Copya
             this.removeRange(srcSize, origSize);
         }
 
-        // copy elements of src into this while reusing existing objects
         int i = 0;
         // For overlapping indices, copy into the existing element; a null source slot clears it.
         for (; i < origSize && i < srcSize; ++i) {
@@ -58,7 +57,6 @@ public final class SessionStatusSetSeq extends LoanableSequence implements Copya
             }
         }
 
-        // copy remaining elements of src by instantiation
         for (; i < srcSize; ++i) {
             // The remaining source elements are appended as new instances, or as null where the
             // source slot is null.
