@@ -32,7 +32,7 @@ CommandResponse implements Copyable, Serializable
         copy_from(other);
     }
     /**
-     * Returns Object, so callers cast the result, as the sequence copy_from methods do.
+     * Returns Object, so callers cast the result.
      */
     public static Object create() {
 
@@ -56,8 +56,8 @@ CommandResponse implements Copyable, Serializable
     }
 
     /**
-     * Only an object of exactly this class can be equal, never a subclass. All four fields must be
-     * non-null here.
+     * Only an object of exactly this class can be equal, never a subclass. id, kind and message
+     * must be non-null here.
      */
     public boolean equals(Object o) {
 

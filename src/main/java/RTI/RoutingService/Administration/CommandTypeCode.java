@@ -19,7 +19,7 @@ CommandTypeCode {
              // Four members. Each CommandKind value selects at most one of them.
              UnionMember um[] = new UnionMember[4];
 
-             // Labels use ordinal(), so reordering CommandKind changes the discriminator values.
+             // Labels are the values that CommandKind's ordinal() returns.
              // LOAD, INSERT, UPDATE and CREATE carry an EntityDescription.
              um[index] = new UnionMember(
             "entity_desc" ,

@@ -9,9 +9,6 @@ import java.io.Serializable;
  */
 public class AutoRouteAdapterData implements Copyable, Serializable{
 
-    /**
-     * Initial capacity 10 matches the bound of 10 in AutoRouteAdapterDataTypeCode.
-     */
     public PropertySeq property = new PropertySeq(MAX_PROPERTIES.VALUE);
 
     public AutoRouteAdapterData() {

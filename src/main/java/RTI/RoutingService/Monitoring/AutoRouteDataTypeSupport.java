@@ -1276,7 +1276,7 @@ public class AutoRouteDataTypeSupport extends com.rti.dds.topic.TypeSupportImpl 
                 switch (memberInfo.memberId) {
 
                 // The seek after the switch lands on the member end however much a case consumed,
-                // so these skips only need to be at least as long as the member.
+                // so a skip need not consume the whole member.
                 case 0:
                     src.skipString(); 
                     break;

@@ -37,8 +37,8 @@ implements Copyable, Serializable{
     }
 
     /**
-     * Strings become empty and connection becomes 0. creation_mode is replaced with a fresh
-     * create(), while adapter_data is cleared in place and keeps its identity.
+     * Strings become empty and connection becomes 0. creation_mode is reset to its default,
+     * while adapter_data is cleared in place and keeps its identity.
      */
     public void clear() {
 

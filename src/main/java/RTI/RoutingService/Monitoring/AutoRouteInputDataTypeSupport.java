@@ -508,7 +508,6 @@ public class  AutoRouteInputDataTypeSupport extends TypeSupportImpl{
 
             memberId = 4;
             // Members 4 and 5 always use a short ID and length, whatever useExtendedMemberId says.
-            // The minimum-size count relies on this and gives them 4-byte headers.
             memberLengthPosition = dst.writeMemberId((short)memberId);
 
             dst.writeInt(typed_src.connection);

@@ -35,7 +35,7 @@ public class AutoRouteOutputData implements com.rti.dds.infrastructure.Copyable,
     }
 
     /**
-     * Strings reset to empty. creation_mode is replaced by a new instance, but adapter_data is
+     * Strings reset to empty. creation_mode is reset to its default, but adapter_data is
      * cleared in place. A null adapter_data is skipped and stays null.
      */
     public void clear(){
@@ -51,7 +51,7 @@ public class AutoRouteOutputData implements com.rti.dds.infrastructure.Copyable,
     }
 
     /**
-     * Compares field by field by value. A null field on either side throws NullPointerException
+     * Compares field by field by value. A null field on this side throws NullPointerException
      * instead of returning false.
      */
     public boolean equals(Object o) {

@@ -11,9 +11,6 @@ import java.io.Serializable;
  */
 public class DomainRouteAdapterConnectionData   implements Copyable, Serializable{
     public String plugin_name = "";
-    /**
-     * Initial capacity 10 matches the bound of 10 on the property member in the type code.
-     */
     public PropertySeq property = new PropertySeq(MAX_PROPERTIES.VALUE);
 
     public DomainRouteAdapterConnectionData() {

@@ -66,7 +66,7 @@ implements Copyable, Serializable{
         if(!name.equals(otherObj.name)) {
             return false;
         }
-        // Both sides must hold non-null connections, or this throws NullPointerException.
+        // This side must hold non-null connections, or this throws NullPointerException.
         if(!connection_1.equals(otherObj.connection_1)) {
             return false;
         }

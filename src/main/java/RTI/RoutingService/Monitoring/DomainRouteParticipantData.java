@@ -55,7 +55,7 @@ implements Copyable, Serializable{
         if(domain_id != otherObj.domain_id) {
             return false;
         }
-        // A null participant_key on either side throws NullPointerException.
+        // A null participant_key on this side throws NullPointerException.
         if(!participant_key.equals(otherObj.participant_key)) {
             return false;
         }

@@ -74,7 +74,7 @@ implements Copyable, Serializable{
         }
 
         DomainRouteStatusSet otherObj = (DomainRouteStatusSet)o;
-        // Either name being null throws NullPointerException instead of returning false.
+        // A null name on this side throws NullPointerException instead of returning false.
         if(!routing_service_name.equals(otherObj.routing_service_name)) {
             return false;
         }

@@ -448,7 +448,7 @@ public class DomainRouteStatusSetTypeSupport extends com.rti.dds.topic.TypeSuppo
         }
         // The caller's skipListEndId is saved and forced to false while this sample is written.
         // The saved value decides whether this level ends with a list-end marker, and it is
-        // written back before returning.
+        // written back once the sample is written.
         skipListEndId_tmp = dst.skipListEndId;
         dst.skipListEndId = false;
         if (serialize_encapsulation) {

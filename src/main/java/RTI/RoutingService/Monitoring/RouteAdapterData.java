@@ -1,7 +1,7 @@
 package RTI.RoutingService.Monitoring;
 
 /**
- * Holds one property sequence, allocated with capacity 10 to match the bound in its type code.
+ * Holds one property sequence.
  */
 public  class RouteAdapterData
 implements

@@ -37,7 +37,7 @@ public class RouteInputData implements Copyable, Serializable{
     }
 
     /**
-     * creation_mode and state are replaced with new instances, while adapter_data is cleared in
+     * creation_mode and state are reset to their defaults, while adapter_data is cleared in
      * place. Any reference to adapter_data held elsewhere therefore sees the reset.
      */
     public void clear() {

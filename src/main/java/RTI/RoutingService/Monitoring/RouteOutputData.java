@@ -13,7 +13,7 @@ implements Copyable, java.io.Serializable{
      public RTI.RoutingService.Monitoring.RouteCreationMode creation_mode= RTI.RoutingService.Monitoring.RouteCreationMode.create();
      public RTI.RoutingService.Monitoring.DDSEntityState state= RTI.RoutingService.Monitoring.DDSEntityState.create();
      /**
-      * create() returns Object, so the cast is needed here and in clear.
+      * create() returns Object, so the cast is needed here.
       */
      public RTI.RoutingService.Monitoring.RouteOutputAdapterData adapter_data= (RTI.RoutingService.Monitoring.RouteOutputAdapterData)RTI.RoutingService.Monitoring.RouteOutputAdapterData.create();
     
@@ -40,8 +40,8 @@ implements Copyable, java.io.Serializable{
 
         stream_name = "";
         registered_type_name = "";
-        // creation_mode and state are replaced with new instances, while adapter_data is cleared
-        // in place; any outside reference to the old creation_mode or state keeps its values.
+        // creation_mode and state are reset to their defaults, while adapter_data is cleared
+        // in place.
         creation_mode = RTI.RoutingService.Monitoring.RouteCreationMode.create();
         state = RTI.RoutingService.Monitoring.DDSEntityState.create();
         if (adapter_data!= null) {

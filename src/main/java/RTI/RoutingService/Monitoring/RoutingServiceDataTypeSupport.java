@@ -249,8 +249,6 @@ public class RoutingServiceDataTypeSupport extends com.rti.dds.topic.TypeSupport
 
             
 
-                // Int members take a 4-byte header here, the short member-id form serialize always
-                // uses for them.
                 currentAlignment += CdrPrimitiveType.getPadSize(
                 currentAlignment, 4L) + 4L;
                 currentAlignment += CdrPrimitiveType.INT.getMaxSizeSerialized(

@@ -17,8 +17,7 @@ implements Copyable, Serializable {
     public String name = "";
     public int enabled_route_count = 0;
     /**
-     * Allocated here so that copy_from, equals and hashCode can use it without a null check. The
-     * capacity of 10 matches the bound in SessionDataTypeCode.
+     * Allocated here so that copy_from, equals and hashCode can use it without a null check.
      */
     public PropertySeq property = 
     new PropertySeq(MAX_PROPERTIES.VALUE);

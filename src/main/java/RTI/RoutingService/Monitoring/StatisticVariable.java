@@ -17,10 +17,6 @@ implements Copyable, Serializable{
     // -----------------------------------------------------------------------	
 
     public   StatisticMetrics   publication_period_metrics = (StatisticMetrics) StatisticMetrics.create();
-    /**
-     * An initial maximum of 5 matches the sequence bound in StatisticVariableTypeCode. Keep the
-     * two in step.
-     */
     public   StatisticMetricsSeq historical_metrics =
         new  StatisticMetricsSeq(MAX_HISTORICAL_METRICS.VALUE);
 

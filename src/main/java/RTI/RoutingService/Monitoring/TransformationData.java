@@ -17,9 +17,6 @@ implements Copyable, Serializable{
     // -----------------------------------------------------------------------	
 
     public  String   plugin_name = "";
-    /**
-     * An initial maximum of 10 matches the sequence bound in TransformationDataTypeCode.
-     */
     public  PropertySeq property =
         new  PropertySeq(MAX_PROPERTIES.VALUE);
 
