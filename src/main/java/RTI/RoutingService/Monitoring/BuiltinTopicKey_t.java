@@ -53,7 +53,7 @@ implements Copyable, java.io.Serializable{
     public int hashCode() {
         int __result = 0;
         for(int i1__ = 0; i1__< 4; ++i1__){
-            __result += (int)value[i1__];
+            __result += value[i1__];
         }
         return __result;
     }
